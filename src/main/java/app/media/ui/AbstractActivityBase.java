@@ -1,0 +1,8 @@
+package app.media.ui;
+
+import g.ActivityBase;
+
+/**
+ * Adds nothing to ActivityBase. Subclasses only gain a shared abstract type.
+ */
+public abstract class AbstractActivityBase extends ActivityBase {}

@@ -1,0 +1,68 @@
+package app.media.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import bangla.christiansongs.RadioPlayerActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import p1.PlayOption;
+
+/**
+ * Handles the play, pause, close and share buttons of {@link RadioPlayerActivity}.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RadioPlayerActivity activity;
+
+    /**
+     * kind 0 plays, 1 pauses, 2 closes the activity, and any other value shares.
+     */
+    public ActionClickListener(RadioPlayerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final PlayOption animation = PlayOption.PLAY_OPTION;
+        final RadioPlayerActivity context = activity;
+        switch (kind) {
+            case 0: {
+                context.mediaPlayer.start();
+                // Play and pause differ only in the player call and the animation resource. Both
+                // set a repeat count of -1, so the animation loops indefinitely.
+                context.animationView.setAnimation(2131886089);
+                LottieAnimationView animationView = context.animationView;
+                animationView.s.add(animation);
+                animationView.m.j();
+                context.animationView.m.g.setRepeatCount(-1);
+                break;
+            }
+            case 1: {
+                context.mediaPlayer.pause();
+                context.animationView.setAnimation(2131886090);
+                LottieAnimationView animationView = context.animationView;
+                animationView.s.add(animation);
+                animationView.m.j();
+                context.animationView.m.g.setRepeatCount(-1);
+                break;
+            }
+            case 2:
+                context.finish();
+                break;
+            default:
+                int i = RadioPlayerActivity.DEFAULT_STATE;
+                // Any kind other than 0–2 lands here. It sends a plain-text recommendation through
+                // the system chooser, with no exception handling around startActivity.
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                String sAux = "\nLet me recommend you this application\n\n";
+                sAux = sAux + "Download Now : https://play.google.com/store/apps/details?id=bangla.christiansongs" + "\n\n";
+                intent.putExtra(Intent.EXTRA_TEXT, sAux);
+                context.startActivity(Intent.createChooser(intent, "choose one"));
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package app.media.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import bangla.christiansongs.Bangla_Book_Home_Activity;
+import bangla.christiansongs.Bangla_Home_Activity;
+import bangla.christiansongs.Bangla_Videos_Home_Activity;
+import bangla.christiansongs.English_Book_Home_Activity;
+import bangla.christiansongs.English_Home_Activity;
+import bangla.christiansongs.English_Videos_Home_Activity;
+import bangla.christiansongs.Home;
+import bangla.christiansongs.MainActivity;
+
+import book.BookLists;
+import home.HomeLists;
+import store.ItemLists;
+import video.VideoLists;
+
+import java.util.HashMap;
+
+/**
+ * One adapter serves eight screens. The constructor's argument type fixes mode, and mode picks
+ * both the static list that is counted and the row that is built. Modes 0 to 6 show category rows
+ * and mode 7 shows the video list.
+ */
+public final class CategoryListAdapter extends BaseAdapter {
+    public final int mode;
+    /**
+     * Holds the constructing activity. getView casts it back to that activity's class, which only
+     * works because mode and context are always set together.
+     */
+    public final g.j_2 context;
+    public final LayoutInflater inflater;
+
+    @Override
+    public final Object getItem(int i) {
+        switch (this.mode) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return null;
+            case 4:
+                return null;
+            case 5:
+                return null;
+            case 6:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        switch (this.mode) {
+            case 0:
+                return 0;
+            case 1:
+                return 0;
+            case 2:
+                return 0;
+            case 3:
+                return 0;
+            case 4:
+                return 0;
+            case 5:
+                return 0;
+            case 6:
+                return 0;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public final int getCount() {
+        switch (this.mode) {
+            case 0:
+                return ItemLists.banglaBookItems.size();
+            case 1:
+                return HomeLists.banglaHomeItems.size();
+            case 2:
+                return VideoLists.banglaVideoItems.size();
+            case 3:
+                return BookLists.englishBookItems.size();
+            case 4:
+                return android.support.v4.media.session.a_2.l.size();
+            case 5:
+                return ItemLists.englishVideoItems.size();
+            case 6:
+                return HomeLists.homeItems.size();
+            default:
+                return MainActivity.videoList.size();
+        }
+    }
+
+    public CategoryListAdapter(Bangla_Book_Home_Activity bangla_Book_Home_Activity) {
+        this.mode = 0;
+        this.context = bangla_Book_Home_Activity;
+        this.inflater = (LayoutInflater) bangla_Book_Home_Activity.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(Bangla_Home_Activity bangla_Home_Activity) {
+        this.mode = 1;
+        this.context = bangla_Home_Activity;
+        this.inflater = (LayoutInflater) bangla_Home_Activity.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(Bangla_Videos_Home_Activity bangla_Videos_Home_Activity) {
+        this.mode = 2;
+        this.context = bangla_Videos_Home_Activity;
+        this.inflater = (LayoutInflater) bangla_Videos_Home_Activity.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(English_Book_Home_Activity english_Book_Home_Activity) {
+        this.mode = 3;
+        this.context = english_Book_Home_Activity;
+        this.inflater = (LayoutInflater) english_Book_Home_Activity.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(English_Home_Activity english_Home_Activity) {
+        this.mode = 4;
+        this.context = english_Home_Activity;
+        this.inflater = (LayoutInflater) english_Home_Activity.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(English_Videos_Home_Activity english_Videos_Home_Activity) {
+        this.mode = 5;
+        this.context = english_Videos_Home_Activity;
+        this.inflater = (LayoutInflater) english_Videos_Home_Activity.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(Home home) {
+        this.mode = 6;
+        this.context = home;
+        this.inflater = (LayoutInflater) home.getSystemService("layout_inflater");
+    }
+
+    public CategoryListAdapter(MainActivity mainActivity) {
+        this.mode = 7;
+        this.context = mainActivity;
+        this.inflater = (LayoutInflater) mainActivity.getSystemService("layout_inflater");
+    }
+
+    @Override
+    public final View getView(int i, View view, ViewGroup viewGroup) {
+        Animation loadAnimation;
+        switch (this.mode) {
+            case 0: {
+                // A fresh row is inflated on every call and the passed-in view is never reused, so
+                // each row is rebuilt and replays its entrance animation.
+                view = this.inflater.inflate(2131492930, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
+                // key gives null.
+                HashMap hashMap = (HashMap) ItemLists.banglaBookItems.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageRes = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                // img holds a drawable resource id as decimal text; a non-numeric value makes
+                // parseInt throw NumberFormatException.
+                if (imageView != null && imageRes != null) {
+                    imageView.setImageResource(Integer.parseInt(imageRes));
+                }
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.context, 2130771980);
+                // Rows animate in one after another: row 0 starts at once and row 4 after 1200 ms,
+                // and the delay keeps growing with position.
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    // The last argument tells BookClickListener2 which category list this row came
+                    // from: modes 0, 1, 3, 4 and 6 pass 0, 1, 2, 3 and 4.
+                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 0));
+                }
+                break;
+            }
+            case 1: {
+                view = this.inflater.inflate(2131492930, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                HashMap hashMap = (HashMap) HomeLists.banglaHomeItems.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageRes = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                if (imageView != null && imageRes != null) {
+                    imageView.setImageResource(Integer.parseInt(imageRes));
+                }
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 1));
+                }
+                break;
+            }
+            case 2: {
+                view = this.inflater.inflate(2131492930, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                HashMap hashMap = (HashMap) VideoLists.banglaVideoItems.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageUrl = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                // In the video categories img is passed on as a string rather than parsed as a
+                // resource id.
+                t3.v_2.d().e(imageUrl).a(imageView);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    // Video categories use ListItemClickListener instead; mode 2 passes 0 and mode
+                    // 5 passes 1.
+                    linearLayout.setOnClickListener(new ListItemClickListener(this, url, i, 0));
+                }
+                break;
+            }
+            case 3: {
+                // English books use a different row layout from every other category mode.
+                view = this.inflater.inflate(2131492929, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                HashMap hashMap = (HashMap) BookLists.englishBookItems.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageRes = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                if (imageView != null && imageRes != null) {
+                    imageView.setImageResource(Integer.parseInt(imageRes));
+                }
+                loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 2));
+                }
+                break;
+            }
+            case 4: {
+                view = this.inflater.inflate(2131492930, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                HashMap hashMap = (HashMap) android.support.v4.media.session.a_2.l.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageRes = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                if (imageView != null && imageRes != null) {
+                    imageView.setImageResource(Integer.parseInt(imageRes));
+                }
+                loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 3));
+                }
+                break;
+            }
+            case 5: {
+                view = this.inflater.inflate(2131492930, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                HashMap hashMap = (HashMap) ItemLists.englishVideoItems.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageUrl = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                t3.v_2.d().e(imageUrl).a(imageView);
+                loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    linearLayout.setOnClickListener(new ListItemClickListener(this, url, i, 1));
+                }
+                break;
+            }
+            case 6: {
+                view = this.inflater.inflate(2131492930, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(2131296531);
+                TextView textView = (TextView) view.findViewById(2131296873);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                HashMap hashMap = (HashMap) HomeLists.homeItems.get(i);
+                String title = (String) hashMap.get("category_name");
+                String imageRes = (String) hashMap.get("img");
+                String url = (String) hashMap.get("url");
+                String pdfAssetName = (String) hashMap.get("pdfAssetName");
+                if (textView != null) {
+                    textView.setText(title);
+                }
+                if (imageView != null && imageRes != null) {
+                    imageView.setImageResource(Integer.parseInt(imageRes));
+                }
+                loadAnimation = AnimationUtils.loadAnimation((Home) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 300));
+                view.startAnimation(loadAnimation);
+                if (linearLayout != null) {
+                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 4));
+                }
+                break;
+            }
+            default: {
+                // The video list uses its own row layout and a shorter 200 ms stagger per row.
+                view = this.inflater.inflate(2131493013, viewGroup, false);
+                TextView titleView = (TextView) view.findViewById(2131296873);
+                TextView descriptionView = (TextView) view.findViewById(2131296870);
+                ImageView thumbnailView = (ImageView) view.findViewById(2131296535);
+                RelativeLayout itemLayout = (RelativeLayout) view.findViewById(2131296554);
+                loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.context, 2130771980);
+                loadAnimation.setStartOffset((long) (i * 200));
+                view.startAnimation(loadAnimation);
+                HashMap hashMap = (HashMap) MainActivity.videoList.get(i);
+                // These keys must match the stored maps exactly, including the spelling
+                // vdo_desciption.
+                String videoId = (String) hashMap.get("vdo_id");
+                String videoTitle = (String) hashMap.get("vdo_title");
+                String videoDescription = (String) hashMap.get("vdo_desciption");
+                titleView.setText(videoTitle);
+                descriptionView.setText(videoDescription);
+                // The thumbnail address is this prefix, then the video id, then /0.jpg. A null id
+                // puts the text null into the path.
+                StringBuilder stringBuilder = new StringBuilder("https://i.ytimg.com/vi/");
+                stringBuilder.append(videoId);
+                stringBuilder.append("/0.jpg");
+                String thumbnailUrl = stringBuilder.toString();
+                t3.B_2 request = t3.v_2.d().e("" + thumbnailUrl);
+                request.d = 2131689472;
+                request.a(thumbnailView);
+                // This listener is built from the position and the video id rather than a url,
+                // unlike the category rows.
+                itemLayout.setOnClickListener(new ListItemClickListener(this, i, videoId));
+                break;
+            }
+        }
+        return view;
+    }
+}

@@ -1,0 +1,138 @@
+package bangla.christiansongs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+import adsetup.AdRequestBuilder;
+import adsetup.TestDeviceListSetter;
+
+import adconfig.AdRequestConfig;
+
+import interstitial.AdManager;
+
+import books.BanglaBookStore;
+
+import base.ActivityBase;
+import base.DrawerToggle;
+
+import app.wrapper.ContentWrapper;
+
+import app.media.ui.ActivityVisibilityCallback;
+import app.media.ui.AdInitListener;
+import app.media.ui.AdLifecycleCallback;
+import app.media.ui.CategoryListAdapter;
+
+import menu.MenuClickListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Home grid of the song books. Ad setup runs only when a string resource switches it on, while the
+ * book list is rebuilt on every onCreate.
+ */
+public class Bangla_Book_Home_Activity extends ActivityBase {
+
+    public AdManager adLoader;
+    public Intent intent;
+    public int position = 0;
+    public final int gridColumns = 3;
+    public static final int DEFAULT_FLAG = 0;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public ImageView menuIcon;
+    public DrawerToggle drawerToggle;
+    public AdView adView;
+
+    public ExpandableHeightGridView bookGrid;
+    public int lastPosition = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bangla_book_home);
+        adView = findViewById(R.id.adView);
+        bookGrid = findViewById(R.id.booksGrid);
+        // The banner starts hidden, and this method never makes it visible.
+        adView.setVisibility(View.GONE);
+
+        // Every ad call below is skipped unless the app_lock string contains "ON". The book grid
+        // is built either way.
+        if (getString(R.string.app_lock).contains("ON")) {
+            // A test device is registered only when testDeviceID is longer than 12 characters. The
+            // whole string becomes one list entry and is not split, so a 13-character value yields
+            // a one-item list.
+            if (getString(R.string.testDeviceID).length() > 12) {
+                List<String> testDevices = Arrays.asList(getString(R.string.testDeviceID));
+                ArrayList<String> idList = new ArrayList<>();
+                idList.clear();
+                if (testDevices != null) {
+                    idList.addAll(testDevices);
+                }
+                MobileAds.b(new TestDeviceListSetter(idList));
+            }
+            MobileAds.a(this, new AdInitListener());
+            AdRequestConfig adRequestConfig = new AdRequestConfig(10);
+            AdRequestBuilder adRequest = new AdRequestBuilder(adRequestConfig);
+            adView.a(adRequest);
+            adView.setAdListener(new ActivityVisibilityCallback(this, 0));
+
+            // The interstitial gets its own request built from the same config value as the
+            // banner. AdLifecycleCallback is passed as its load callback.
+            AdRequestConfig interstitial = new AdRequestConfig(10);
+            AdRequestBuilder interstitialAdRequest = new AdRequestBuilder(interstitial);
+            AdManager.load(this, getString(R.string.AdmobInterstitial), interstitialAdRequest, new AdLifecycleCallback(this, 0));
+
+        }
+
+        // Fresh lists drop any entries from an earlier onCreate before the 14 books are added
+        // again.
+        BanglaBookStore.titles = new ArrayList<>();
+        BanglaBookStore.fileNames= new ArrayList<>();
+        BanglaBookStore.categories = new ArrayList<>();
+
+        // Books Title
+        BanglaBookStore.addBook(" খ্রীষ্ট সঙ্গীত", "books01");
+        BanglaBookStore.addBook(" শাস্ত্র সঙ্গীত", "books02");
+        BanglaBookStore.addBook(" বাংলা করোস্", "books03");
+        BanglaBookStore.addBook(" নতুন প্রজন্মের গান", "books04");
+        BanglaBookStore.addBook(" হিন্দী করোস্", "books05");
+        BanglaBookStore.addBook(" ইংলিশ করোস্", "books06");
+        BanglaBookStore.addBook(" গারো সঙ্গীত বই ", "books07");
+        BanglaBookStore.addBook("  রবীন্দ্র সঙ্গীত", "books08");
+        BanglaBookStore.addBook(" ওরাউ গান বই ", "books09");
+        BanglaBookStore.addBook(" সাঁওতালী গান বই ", "books10");
+        BanglaBookStore.addBook(" ত্রিপুরা গান বই ", "books11");
+        BanglaBookStore.addBook("  চাকমা গান বই ", "books12");
+        BanglaBookStore.addBook(" আচিক গান বই ", "books13");
+        BanglaBookStore.addBook("  ইংলিশ গান বই ", "books14");
+
+        BaseAdapter adapter = new CategoryListAdapter (this);
+        bookGrid.setExpanded(true);
+        bookGrid.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+        // Drawer layout //
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        navigationView = (NavigationView) findViewById(R.id.navView);
+        // On this screen the menu button is the view with id backbtn, not menuIcon.
+        menuIcon = (ImageView) findViewById(R.id.backbtn);
+        drawerToggle = new DrawerToggle(this, drawerLayout);
+        drawerLayout.a(drawerToggle);
+        drawerToggle.syncState();
+        navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 23));
+
+        // ------------menu-button------------//
+        menuIcon.setOnClickListener(new MenuClickListener(this, 7));
+    }
+}

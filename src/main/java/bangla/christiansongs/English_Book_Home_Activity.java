@@ -1,0 +1,158 @@
+package bangla.christiansongs;
+
+import books.BookRepository;
+
+import adrequest.AdRequestBuilder;
+import adrequest.TestDeviceListSetter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+import adload.AdManager;
+
+import base.DrawerToggle;
+import base.ActivityBase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.media.ui.AdInitListener;
+import app.media.ui.ActivityVisibilityCallback;
+import app.media.ui.AdLifecycleCallback;
+import app.media.ui.CategoryListAdapter;
+
+import app.wrapper.ContentWrapper;
+
+import menu.MenuClickListener;
+
+import adconfig.AdRequestConfig;
+
+/**
+ * Home screen for the English books. It fills BookRepository with a fixed list of titles and file
+ * names, shows them through a grid adapter, and sets up ads and the navigation drawer.
+ */
+public class English_Book_Home_Activity extends ActivityBase
+{
+  public Intent intent;
+  public DrawerLayout drawerLayout;
+  public ImageView menuIcon;
+  public DrawerToggle drawerToggle;
+  public NavigationView navigationView;
+  public ExpandableHeightGridView gridView;
+  public static final int DEFAULT_STATE = 0;
+  public AdView adView;
+  public AdManager interstitialAd;
+  public final int columnCount = 3;
+  
+  public int currentPage = 0, totalPages = 0;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.bangla_daily_book_home);
+
+    adView = findViewById(R.id.adView);
+    gridView = (ExpandableHeightGridView) findViewById(R.id.grid_view2);
+    adView.setVisibility(View.GONE);
+
+    // Ads are set up only when the flag resource contains "ON" anywhere in its text; otherwise the
+    // banner stays hidden.
+    if (getString(R.string.banner_ad_active_inactive_place_holder).contains("ON"))//Admob Enable
+    {
+      String placeholderTestDeviceId = getString(R.string.test_device_id_place_holder);
+      // Only a resource value longer than 12 characters is taken as a test-device id; a shorter
+      // value skips this step.
+      if (placeholderTestDeviceId.length() > 12)
+      {
+        List<String> testDeviceIds = Arrays.asList(placeholderTestDeviceId);
+        ArrayList<String> additionalDeviceIdsList = new ArrayList<String>();
+        additionalDeviceIdsList.clear();
+        if (testDeviceIds != null)
+        {
+          additionalDeviceIdsList.addAll(testDeviceIds);
+        }
+        MobileAds.b(new TestDeviceListSetter(additionalDeviceIdsList));
+      }
+
+      MobileAds.a(this, new AdInitListener());
+      AdRequestConfig adConfig = new AdRequestConfig(10);
+      AdRequestBuilder adRequestBuilder = new AdRequestBuilder(adConfig);
+      adView.a(adRequestBuilder);
+      
+      // DEFAULT_STATE is 0, so the ad callbacks here receive 3, while the videos home passes 2.
+      adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_STATE + 3));
+      
+      AdRequestConfig adConfig2 = new AdRequestConfig(10);
+      AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(adConfig2);
+      AdManager.load(this, getString(R.string.open_ad_fullscreen), adRequestBuilder2, new AdLifecycleCallback(this, DEFAULT_STATE + 3));
+      
+    }
+	
+	// The lists are replaced rather than reused, so each onCreate starts from empty and
+	// re-creating the activity does not add the entries twice.
+	BookRepository.titles = new ArrayList<>();
+    BookRepository.files = new ArrayList<>();
+    BookRepository.pages = new ArrayList<>();
+	
+	// There are 25 entries, A to Z without X. From Y on, the file number is one less than the
+	// letter's place in the alphabet: Y is English_24 and Z is English_25. Titles keep their
+	// surrounding spaces.
+	BookRepository.addEntry(" A ", "English_01");
+    BookRepository.addEntry(" B ", "English_02");
+    BookRepository.addEntry(" C ", "English_03");
+    BookRepository.addEntry(" D ", "English_04");
+    BookRepository.addEntry(" E ", "English_05");
+    BookRepository.addEntry(" F ", "English_06");
+    BookRepository.addEntry(" G ", "English_07");
+    BookRepository.addEntry(" H ", "English_08");
+    BookRepository.addEntry(" I ", "English_09");
+    BookRepository.addEntry(" J ", "English_10");
+    BookRepository.addEntry(" K ", "English_11");
+    BookRepository.addEntry(" L ", "English_12");
+    BookRepository.addEntry(" M ", "English_13");
+    BookRepository.addEntry(" N ", "English_14");
+    BookRepository.addEntry(" O ", "English_15");
+    BookRepository.addEntry(" P ", "English_16");
+    BookRepository.addEntry(" Q ", "English_17");
+    BookRepository.addEntry(" R ", "English_18");
+    BookRepository.addEntry(" S ", "English_19");
+    BookRepository.addEntry(" T ", "English_20");
+    BookRepository.addEntry(" U ", "English_21");
+    BookRepository.addEntry(" V ", "English_22");
+    BookRepository.addEntry(" W ", "English_23");
+    BookRepository.addEntry(" Y ", "English_24");
+    BookRepository.addEntry(" Z ", "English_25");
+	
+    // The adapter is built only after the repository is filled, and setExpanded is applied before
+    // the adapter is attached.
+    BaseAdapter adapter = new CategoryListAdapter(this);
+    gridView.setExpanded(true);
+    gridView.setAdapter(adapter);
+    adapter.notifyDataSetChanged();	
+
+    drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+    navigationView = (NavigationView) findViewById(R.id.nav_view);
+
+    menuIcon = (ImageView) findViewById(R.id.menu_icon);
+    drawerToggle = new DrawerToggle(this, drawerLayout);
+    drawerLayout.a(drawerToggle);
+	
+    drawerToggle.syncState();
+    navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 25));   
+    menuIcon.setOnClickListener(new MenuClickListener(this, 9));
+	
+    
+  }
+ 
+}

@@ -1,0 +1,132 @@
+package bangla.christiansongs;
+
+import ads.AdRequestBuilder;
+import ads.TestDeviceListSetter;
+
+import app.wrapper.ContentWrapper;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+import interstitial.AdManager;
+
+import base.ActivityBase;
+import base.DrawerToggle;
+
+import menu.MenuClickListener;
+
+import app.media.ui.ActivityVisibilityCallback;
+import app.media.ui.AdInitListener;
+import app.media.ui.AdLifecycleCallback;
+import app.media.ui.CategoryListAdapter;
+
+import adconfig.AdRequestConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * English section landing screen: a grid with Books and Videos entries, optional banner and
+ * interstitial ads, and a navigation drawer.
+ */
+public class English_Home_Activity
+        extends ActivityBase {
+    // কনস্ট্যান্ট ডিফল্ট ইনডেক্স
+    public static final int DEFAULT_INDEX = 0;
+
+    // লেআউট কম্পোনেন্টস
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public ImageView menuButton;
+    public DrawerToggle toggle_1;
+    public ExpandableHeightGridView gridView;
+
+    // অ্যাড কম্পোনেন্টস
+    public AdView adView;
+    public AdManager loader;
+
+    public final int spanCount = 3;
+    public int action = DEFAULT_INDEX;
+    public int i = DEFAULT_INDEX;
+    public Intent intent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_page);
+
+        // মূল কম্পোনেন্ট ইনিশিয়ালাইজেশন
+        adView = (AdView) findViewById(R.id.ad_view);
+        gridView = (ExpandableHeightGridView) findViewById(R.id.grid_view);
+
+        // অ্যাড ভিজিবিলিটি সেটআপ
+        adView.setVisibility(View.GONE);
+        // Any show_ads value containing the case-sensitive substring "ON" turns ads on.
+        if (getString(R.string.show_ads).contains("ON")) {
+            // টেস্ট ডিভাইস আইডি সেটআপ
+            if (getString(R.string.test_device_id).length() > 12) {
+                // ম্যানুয়ালি তৈরি করা লিস্ট
+                List<String> deviceList = Arrays.asList(getString(R.string.test_device_id));
+                ArrayList<String> deviceIDList = new ArrayList<>();
+                deviceIDList.clear();
+                if (deviceList != null) {
+                    deviceIDList.addAll(deviceList);
+                }
+                TestDeviceListSetter configuration = new TestDeviceListSetter(deviceIDList);
+                MobileAds.b(configuration);
+            }
+            // Test devices are handed over before MobileAds.a is called.
+            MobileAds.a(this, new AdInitListener());
+            // ব্যানার অ্যাড লোড
+            AdRequestConfig adRequest = new AdRequestConfig(10);
+            AdRequestBuilder adRequestLoad = new AdRequestBuilder(adRequest);
+            adView.a(adRequestLoad);
+            adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 4));
+            // ইন্টারস্টিশিয়াল অ্যাড লোড
+            AdRequestConfig interstitialAdRequest = new AdRequestConfig(10);
+            AdRequestBuilder adRequestLoadInterstitial = new AdRequestBuilder(interstitialAdRequest);
+            // Banner and interstitial callbacks both get index 4 on this screen.
+            AdManager.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 4));
+
+        }
+
+        // গ্রিড ডেটা ইনিশিয়ালাইজেশন
+        a_2.k = new ArrayList<>();
+        a_2.l = new ArrayList<>();
+        a_2.m = new ArrayList<>();
+        a_2.o(" Books ", "english_books");
+        a_2.o(" Videos ", "english_videos");
+
+        // গ্রিড লেআউট এবং অ্যাডাপ্টার সেটআপ
+        BaseAdapter adapter = new CategoryListAdapter(this);
+        gridView.setExpanded(true);
+        gridView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+        // ড্রয়ার লেআউট সেটআপ
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        // The layout reuses the back_button id for this screen's menu icon.
+        menuButton = (ImageView) findViewById(R.id.back_button);
+        toggle_1 = new DrawerToggle(this, drawerLayout);
+        drawerLayout.a(toggle_1);
+        toggle_1.syncState();
+        // Home passes 27 to ContentWrapper; 26 is the only difference here.
+        navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 26));
+
+        // মেনু বাটন ক্লিক লিসেনার
+        menuButton.setOnClickListener(new MenuClickListener(this, DEFAULT_INDEX + 10));
+
+    }
+}

@@ -1,0 +1,169 @@
+package bangla.christiansongs;
+
+import request.VideoListRequest;
+
+import ads.AdRequestBuilder;
+import ads.TestDeviceListSetter;
+
+import response.ResponseHandler;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v4.media.session.a_2;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+import interstitial.AdManager;
+
+import store.BanglaBookStore;
+
+import base.ActivityBase;
+import base.DrawerToggle;
+
+import errors.ErrorListener;
+
+import app.media.ui.ActivityVisibilityCallback;
+import app.media.ui.AdInitListener;
+import app.media.ui.AdLifecycleCallback;
+import app.media.ui.NavigationItemListener;
+import ui.VideoClickListener;
+
+import adconfig.AdRequestConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * English videos screen. It fetches the video list as JSON from the network and shows a loading
+ * animation, ads, a drawer, and either a WebView or an offline layout.
+ */
+public class English_Videos_Home_Activity
+        extends ActivityBase {
+    // কনস্ট্যান্ট ডিফল্ট ইনডেক্স
+    public static final int DEFAULT_INDEX = 0;
+
+    // লেআউট কম্পোনেন্টস
+    public LottieAnimationView lottieAnimationView;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public ImageView menuButton;
+    public DrawerToggle toggle_1;
+    public WebView navWebView;
+    public ExpandableHeightGridView gridView;
+    public LinearLayout actLay, linls2;
+
+    // অ্যাড কম্পোনেন্টস
+    public AdView adView;
+    public AdManager loader;
+
+    public final int spanCount = 3;
+    public int action = DEFAULT_INDEX;
+    public int i = DEFAULT_INDEX;
+    public Intent intent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.videos_specific_page);
+
+        // মূল কম্পোনেন্ট ইনিশিয়ালাইজেশন
+        adView = (AdView) findViewById(R.id.ad_view);
+        gridView = (ExpandableHeightGridView) findViewById(R.id.grid_videos);
+
+        // অ্যাড ভিজিবিলিটি সেটআপ
+        adView.setVisibility(View.GONE);
+        lottieAnimationView = (LottieAnimationView) findViewById(R.id.animation_view);
+        actLay = (LinearLayout) findViewById(R.id.linear_2);
+        // linear_1 is the offline view, shown only when no active network is found.
+        linls2 = (LinearLayout) findViewById(R.id.linear_1);
+        navWebView = new WebView(this);
+
+        // Same gate as the other screens: any show_ads value containing "ON" enables ads.
+        if (getString(R.string.show_ads).contains("ON")) {
+            // টেস্ট ডিভাইস আইডি সেটআপ
+            if (getString(R.string.test_device_id).length() > 12) {
+                // ম্যানুয়ালি তৈরি করা লিস্ট
+                List<String> deviceList = Arrays.asList(getString(R.string.test_device_id));
+                ArrayList<String> deviceIDList = new ArrayList<>();
+                deviceIDList.clear();
+                if (deviceList != null) {
+                    deviceIDList.addAll(deviceList);
+                }
+                TestDeviceListSetter configuration = new TestDeviceListSetter(deviceIDList);
+                MobileAds.b(configuration);
+            }
+
+            MobileAds.a(this, new AdInitListener());
+            // ব্যানার অ্যাড লোড
+            AdRequestConfig adRequest = new AdRequestConfig(10);
+            AdRequestBuilder adRequestLoad = new AdRequestBuilder(adRequest);
+            adView.a(adRequestLoad);
+            // Banner and interstitial callbacks both get index 5 on this screen.
+            adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 5));
+            // ইন্টারস্টিশিয়াল অ্যাড লোড
+            AdRequestConfig interstitialAdRequest = new AdRequestConfig(10);
+            AdRequestBuilder adRequestLoadInterstitial = new AdRequestBuilder(interstitialAdRequest);
+            AdManager.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 5));
+        }
+
+        // গ্রিড ডেটা ইনিশিয়ালাইজেশন
+        BanglaBookStore.navigationListener = new NavigationItemListener(this);
+        BanglaBookStore.bookList = new ArrayList<>();
+        BanglaBookStore.videoList = new ArrayList<>();
+        BanglaBookStore.pageList = new ArrayList<>();
+        // Response and error go to separate handlers, given indices 24 and 25.
+        VideoListRequest request = new VideoListRequest(
+                "https://content.example/android-apps/js/videos/english.videos.json",
+                new ResponseHandler(DEFAULT_INDEX + 24), new ErrorListener(DEFAULT_INDEX + 25));
+        a_2.J(this).a(request);
+        // The loading animation is shown after the request is queued; nothing in this method hides
+        // it again.
+        lottieAnimationView.setVisibility(View.VISIBLE);
+
+        // হোম বাটন ক্লিক লিসেনার
+        ((Button) findViewById(R.id.home)).setOnClickListener(new VideoClickListener(this, DEFAULT_INDEX));
+
+        // ড্রয়ার লেআউট সেটআপ
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        // The menu icon is looked up under the back_button id in this layout.
+        menuButton = (ImageView) findViewById(R.id.back_button);
+        toggle_1 = new DrawerToggle(this, drawerLayout);
+        drawerLayout.a(toggle_1);
+        toggle_1.syncState();
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+
+        // মেনু বাটন ক্লিক লিসেনার
+        menuButton.setOnClickListener(new VideoClickListener(this, DEFAULT_INDEX + 1));
+
+        // অনলাইন/অফলাইন কন্টেন্ট সেটআপ
+        actLay.addView(navWebView);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        // Only a null result counts as offline. A non-null NetworkInfo is taken as online without
+        // checking isConnected. The call needs the network state permission.
+        if (networkInfo != null) {
+            navWebView.setVisibility(View.VISIBLE);
+            linls2.setVisibility(View.GONE);
+        } else {
+            navWebView.setVisibility(View.GONE);
+            linls2.setVisibility(View.VISIBLE);
+
+        }
+    }
+
+}

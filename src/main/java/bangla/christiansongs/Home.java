@@ -1,0 +1,183 @@
+package bangla.christiansongs;
+
+import ads.AdRequestBuilder;
+import ads.TestDeviceListSetter;
+
+import app.wrapper.ContentWrapper;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.navigation.NavigationView;
+
+import interstitial.AdManager;
+
+import base.ActivityBase;
+import base.DrawerToggle;
+
+import slider.CategoryItem;
+
+import catalog.BookCatalog;
+
+import app.media.ui.ActivityVisibilityCallback;
+import app.media.ui.AdInitListener;
+import app.media.ui.AdLifecycleCallback;
+import app.media.ui.CategoryListAdapter;
+import ui.HomeClickListener;
+
+import adconfig.AdRequestConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Start screen. It shows an image slider, a one-entry category grid, optional ads and a drawer,
+ * and needs two back presses to leave.
+ */
+public class Home
+        extends ActivityBase {
+    // কনস্ট্যান্ট ডিফল্ট ইনডেক্স
+    public static final int DEFAULT_INDEX = 0;
+
+    // লেআউট কম্পোনেন্টস
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public DrawerToggle toggle_1;
+    public ImageSlider imageSlider;
+    public ExpandableHeightGridView gridView;
+
+    // ব্যাক বাটন হ্যান্ডলিং
+    public long pressedTime = DEFAULT_INDEX;
+
+    // অ্যাড কম্পোনেন্টস
+    public AdView adView;
+    public AdManager loader;
+    public RelativeLayout bnrlayout;
+
+    public final int spanCount = 3;
+    public int action = DEFAULT_INDEX;
+    public int i = DEFAULT_INDEX;
+    public Intent intent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.index);
+        // মূল কম্পোনেন্ট ইনিশিয়ালাইজেশন
+        adView = (AdView) findViewById(R.id.ad_view);
+        imageSlider = (ImageSlider) findViewById(R.id.float_left);
+        gridView = (ExpandableHeightGridView) findViewById(R.id.grid_home);
+        bnrlayout = (RelativeLayout) findViewById(R.id.linn2);
+        // অ্যাড ভিজিবিলিটি সেটআপ
+        adView.setVisibility(View.GONE);
+        // Ads are on only if show_ads contains "ON". test_device_id is used as one ID when it is
+        // longer than 12 characters.
+        if (getString(R.string.show_ads).contains("ON")) {
+            // টেস্ট ডিভাইস আইডি সেটআপ
+            if (getString(R.string.test_device_id).length() > 12) {
+                // ম্যানুয়ালি তৈরি করা লিস্ট
+                List<String> deviceList = Arrays.asList(getString(R.string.test_device_id));
+                ArrayList<String> deviceIDList = new ArrayList<>();
+                deviceIDList.clear();
+                if (deviceList != null) {
+                    deviceIDList.addAll(deviceList);
+                }
+                TestDeviceListSetter configuration = new TestDeviceListSetter(deviceIDList);
+                MobileAds.b(configuration);
+            }
+            MobileAds.a(this, new AdInitListener());
+
+            // ব্যানার অ্যাড লোড
+            AdRequestConfig adRequest = new AdRequestConfig(10);
+            AdRequestBuilder adRequestLoad = new AdRequestBuilder(adRequest);
+            adView.a(adRequestLoad);
+            // Banner and interstitial callbacks both get index 6 on this screen.
+            adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 6));
+
+            // ইন্টারস্টিশিয়াল অ্যাড লোড
+            AdRequestConfig interstitialAdRequest = new AdRequestConfig(10);
+            AdRequestBuilder adRequestLoadInterstitial = new AdRequestBuilder(interstitialAdRequest);
+            AdManager.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 6));
+
+        }
+
+        // ইমেজ স্লাইডার ডেটা সেটআপ
+        ArrayList<CategoryItem> slideModels = new ArrayList<>();
+        // Each slide pairs a drawable with a caption; the spaces in the first and third captions
+        // are part of the text.
+        slideModels.add(new CategoryItem(R.drawable.aleph_tav_logo, " ALL CHRISTIAN SONGS "));
+        slideModels.add(new CategoryItem(R.drawable.ic_language, "CHRISTIAN HYMN BOOKS IN ALL LANGUAGES"));
+        slideModels.add(new CategoryItem(R.drawable.books_videos, " BOOKS | AUDIO | VIDEOS  "));
+        imageSlider.a(slideModels);
+
+        // গ্রিড ডেটা ইনিশিয়ালাইজেশন
+        BookCatalog.categories = new ArrayList<>();
+        BookCatalog.items = new ArrayList<>();
+        BookCatalog.books = new ArrayList<>();
+
+        // ক্যাটাগরি আইটেম যোগ করা
+        BookCatalog.categories.add(BookCatalog.books);
+        // One grid entry with keys category_name, img and url. img stores the drawable id as a
+        // decimal string.
+        BookCatalog.currentItem = new HashMap<>();
+        BookCatalog.currentItem.put("category_name", " Bangla ");
+        BookCatalog.currentItem.put("img", String.valueOf(R.drawable.bangla));
+        BookCatalog.currentItem.put("url", "Bangla");
+        BookCatalog.items.add(BookCatalog.currentItem);
+        BookCatalog.books = new ArrayList<>();
+
+        // ব্যানার লেআউট ক্লিক লিসেনার
+        bnrlayout.setOnClickListener(new HomeClickListener(this, DEFAULT_INDEX + 1));
+        // গ্রিড লেআউট এবং অ্যাডাপ্টার সেটআপ
+        BaseAdapter adapter = new CategoryListAdapter(this);
+        gridView.setExpanded(true);
+        gridView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+        // ড্রয়ার লেআউট সেটআপ
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        ImageView menuButton = (ImageView) findViewById(R.id.menu_icon);
+        toggle_1 = new DrawerToggle(this, drawerLayout);
+        drawerLayout.a(toggle_1);
+        toggle_1.syncState();
+        // 27 here versus 26 in the English home screen.
+        navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 27));
+
+        // মেনু বাটন ক্লিক লিসেনার
+        ((ImageView) findViewById(R.id.menu_icon)).setOnClickListener(new HomeClickListener(this, DEFAULT_INDEX));
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A second press within 2000 ms sends the user to the launcher. Example: first press at
+        // 10000 stores 10000. A press at 11500 passes, since 12000 > 11500; a press at 12500 only
+        // shows the toast again. pressedTime starts at 0, so the first press always shows the
+        // toast.
+        if (pressedTime + 2000 > System.currentTimeMillis()) {
+            // Launching the home screen puts the app in the background; this activity is not
+            // finished.
+            Intent redirectToBackground = new Intent(Intent.ACTION_MAIN);
+            redirectToBackground.addCategory(Intent.CATEGORY_HOME);
+            redirectToBackground.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(redirectToBackground);
+        } else {
+            Toast.makeText(getBaseContext(), "অ্যাপ থেকে বাহির হতে আরেকবার ব্যাক বাটন চাপুন", Toast.LENGTH_SHORT).show();
+        }
+        // Updated after both branches, so every press starts a new 2-second window.
+        pressedTime = System.currentTimeMillis();
+    }
+}
