@@ -16,12 +16,10 @@ import android.content.ClipDescription;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.util.Base64;
 import android.util.JsonWriter;
 import android.view.ContentInfo;
@@ -29,9 +27,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowInsetsController;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.A_2;
 
 import appui.AlertBuilder;
 import appui.DrawerToggleDelegate;
@@ -53,53 +49,30 @@ import com.google.android.gms.internal.ads.Sb;
 import com.google.android.gms.internal.ads.ly;
 import com.google.android.gms.internal.ads.p7;
 import com.google.android.gms.internal.ads.rG;
-import com.google.android.material.navigation.NavigationView;
 
 import dialogs.DialogBuilder;
 
-import insets.InsetValues;
 
 import inputcontent.PlatformContent;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import legacycontent.UriContent;
 
 import listeners.DialogClickListener;
 
-import menus.CascadingPopup;
-import menus.MenuCallback;
-import menus.MenuEntry;
-import menus.MenuModel;
-import menus.MenuModelCallback;
-import menus.PopupEntry;
-import menus.SubMenuModel;
 
-import menutasks.MenuTask;
 
 import navigation.NavigationListener;
 
-import navviews.InsetsFrame;
-import navviews.NavMenuPresenter;
 
 import viewsupport.ContentBuilder;
 import viewsupport.ContentCompat;
 import viewsupport.ContentHolder;
 import viewsupport.ControllerImpl;
-import viewsupport.InsetsImpl;
-import viewsupport.InsetsListener;
-import viewsupport.ViewHelper;
-import viewsupport.WindowInsetsData;
 
 import viewtasks.ViewPostTask;
 
-import widgets.ActionPresenter;
-import widgets.HoverCallback;
-import widgets.ItemClickListener;
-import widgets.MenuClickRelay;
 import widgets.ViewCallback;
 
 /**
@@ -107,7 +80,7 @@ import widgets.ViewCallback;
  * so calling a method that belongs to another kind throws ClassCastException. The kind must always
  * match the runtime type of target.
  */
-public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallback, DrawerToggleDelegate, ContentBuilder, ContentCompat, ly, HoverCallback, MenuCallback, ViewCallback, NavigationListener, ViewCommand {
+public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBuilder, ContentCompat, ly, ViewCallback, NavigationListener, ViewCommand {
     // selects which role this instance plays for the wrapped target
     public final int kind;
     public final Object target;
@@ -207,28 +180,6 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
         }
     }
 
-    private final void onClose(MenuModel menu) {
-    }
-
-    /**
-     * Kind 3 ignores mode changes. Every other kind forwards to the ActionMenuView callback if one
-     * is set.
-     */
-    @Override
-    public void onMenuModeChanged(MenuModel menu) {
-        switch (this.kind) {
-            case 3:
-                break;
-            default:
-                MenuModelCallback callback = ((ActionMenuView) this.target).A;
-                if (callback != null) {
-                    callback.onMenuModeChanged(menu);
-                    return;
-                }
-                return;
-        }
-    }
-
     @Override
     public void setSource(int i) {
         rG.s((ContentInfo.Builder) this.target, i);
@@ -260,54 +211,9 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
         }
     }
 
-    /**
-     * For a submenu, the whole menu tree is closed from its root before the presenter's callback
-     * hears of the dismissal, so the callback sees the tree already closed.
-     */
-    @Override
-    public void onMenuDismissed(MenuModel menu, boolean closeAll) {
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parent.getRoot().close(false);
-        }
-        MenuCallback callback = ((ActionPresenter) this.target).callback;
-        if (callback != null) {
-            callback.onMenuDismissed(menu, closeAll);
-        }
-    }
-
     @Override
     public ClipData getClip2() {
         return ((ContentInfo) this.target).getClip();
-    }
-
-    /**
-     * Clears every pending callback on the popup handler, not only those for this menu, so at most
-     * one delayed item task is outstanding across all shown menus. If the menu is not in
-     * showingMenus, nothing is posted. Otherwise the task gets the entry shown right after it, or
-     * null when it is the last one. With three shown menus and the menu at index 1, the task gets
-     * entry 2; with the menu at index 2 it gets null.
-     */
-    @Override
-    public void postMenuItem(MenuModel menu, MenuEntry item) {
-        ((CascadingPopup) this.target).handler.removeCallbacksAndMessages(null);
-        ArrayList arrayList = ((CascadingPopup) this.target).showingMenus;
-        int size = arrayList.size();
-        int i = 0;
-        while (true) {
-            if (i >= size) {
-                i = -1;
-                break;
-            } else if (menu == ((PopupEntry) arrayList.get(i)).menu) {
-                break;
-            } else {
-                i++;
-            }
-        }
-        if (i != -1) {
-            int i2 = i + 1;
-            MenuTask task = new MenuTask(this, i2 < arrayList.size() ? (PopupEntry) arrayList.get(i2) : null, item, menu, 6, false);
-            ((CascadingPopup) this.target).handler.postAtTime(task, menu, SystemClock.uptimeMillis() + 200);
-        }
     }
 
     /**
@@ -318,10 +224,10 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
     public boolean toggleDrawer(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
-        if (!DrawerLayout.n(view) || drawerLayout.i(view) == 2) {
+        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.c(view, true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
 
@@ -340,38 +246,6 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(drawable);
             actionBar.setHomeActionContentDescription(i);
-        }
-    }
-
-    /**
-     * For kind 3 the selection is forwarded to the navigation listener, and the method still
-     * always returns false. Every other kind treats target as an ActionMenuView.
-     */
-    @Override
-    public boolean onMenuItemInvoked(MenuModel menu, MenuItem menuItem) {
-        switch (this.kind) {
-            case 3:
-                NavigationListener navigationListener = ((NavigationView) this.target).o;
-                if (navigationListener != null) {
-                    navigationListener.onMenuItemSelected(menuItem);
-                }
-                return false;
-            default:
-                ItemClickListener listener = ((ActionMenuView) this.target).F;
-                if (listener == null) {
-                    return false;
-                }
-                // Assumes the listener is a MenuClickRelay. Iterating the copy-on-write list works
-                // on a snapshot, so providers added or removed during the loop do not throw. The
-                // first provider that reports true ends the loop, and later providers are not
-                // asked.
-                Iterator it = ((CopyOnWriteArrayList) ((MenuClickRelay) listener).toolbar.menuHost.providers).iterator();
-                while (it.hasNext()) {
-                    if (((A_2) it.next()).a.o()) {
-                        return true;
-                    }
-                }
-                return false;
         }
     }
 
@@ -448,60 +322,6 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
         return drawable;
     }
 
-    /**
-     * Returns false for the presenter's own root menu. Any other menu is cast to SubMenuModel. Its
-     * item id is stored before the callback is consulted, so it is kept even when the callback is
-     * absent or returns false.
-     */
-    @Override
-    public boolean onSubMenuSelected(MenuModel menu) {
-        ActionPresenter presenter = (ActionPresenter) this.target;
-        if (menu == presenter.menu) {
-            return false;
-        }
-        presenter.openSubMenuId = ((SubMenuModel) menu).item.id;
-        MenuCallback callback = presenter.callback;
-        return callback != null && callback.onSubMenuSelected(menu);
-    }
-
-    /**
-     * Target must be both an InsetsFrame and a NavigationView, because it is cast to each. The
-     * rect is allocated once and reused on later passes.
-     */
-    @Override
-    public WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
-        InsetsFrame frame = (InsetsFrame) this.target;
-        if (frame.insetsRect == null) {
-            frame.insetsRect = new Rect();
-        }
-        frame.insetsRect.set(insets.getLeft(), insets.getTop(), insets.getRight(), insets.getBottom());
-        NavMenuPresenter presenter = ((NavigationView) frame).n;
-        presenter.getClass();
-        int top = insets.getTop();
-        // Top padding is recomputed only when the top inset changes. It is 0 when the header has
-        // children or the list is not drawn behind the status bar; otherwise it equals the inset.
-        // With a top inset of 63, an empty header and behindStatusBar set, the list gets 63 px of
-        // top padding. With one header child it gets 0.
-        if (presenter.topInset != top) {
-            presenter.topInset = top;
-            int topPadding = presenter.header.getChildCount() > 0 || !presenter.behindStatusBar ? 0 : presenter.topInset;
-            View menuList = presenter.menuList;
-            menuList.setPadding(0, topPadding, 0, menuList.getPaddingBottom());
-        }
-        // Bottom padding follows the bottom inset on every pass, unlike the top, which is guarded
-        // by the change check above.
-        View menuList = presenter.menuList;
-        menuList.setPadding(0, menuList.getPaddingTop(), 0, insets.getBottom());
-        ViewHelper.dispatchInsets(presenter.header, insets);
-        InsetsImpl impl = insets.impl;
-        // Drawing is skipped when there are no insets or no foreground to paint in them. The
-        // invalidate that follows makes a change take effect on the next frame.
-        frame.setWillNotDraw(impl.getInsets().equals(InsetValues.NONE) || frame.insetForeground == null);
-        frame.postInvalidateOnAnimation();
-        // Returns consumed insets, so views handled after this frame receive none.
-        return impl.consume();
-    }
-
     @Override
     public ContentInfo getContentInfo() {
         return (ContentInfo) this.target;
@@ -551,15 +371,6 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
         synchronized (hj) {
             hj.t1(new I4(result, 27));
         }
-    }
-
-    /**
-     * Removes only messages posted with this menu as token, which covers the delayed task from
-     * postMenuItem; tasks posted for other menus stay queued.
-     */
-    @Override
-    public void cancelPending(MenuModel menu, MenuEntry item) {
-        ((CascadingPopup) this.target).handler.removeCallbacksAndMessages(menu);
     }
 
     /**
@@ -633,7 +444,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                 // Reached only for the handled ids. The drawer closes after the new activity or
                 // dialog has been requested.
                 DrawerLayout drawerLayout = aboutDeveloperActivity.drawerLayout;
-                drawerLayout.d(false);
+                drawerLayout.closeDrawers();
                 return;
             case 22:
                 AboutappActivity aboutappActivity = (AboutappActivity) this.target;
@@ -689,7 +500,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                     return;
                 }
                 DrawerLayout drawerLayout2 = aboutappActivity.drawerLayout;
-                drawerLayout2.d(false);
+                drawerLayout2.closeDrawers();
                 return;
             case 23:
                 Bangla_Book_Home_Activity bangla_Book_Home_Activity = (Bangla_Book_Home_Activity) this.target;
@@ -745,7 +556,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                     return;
                 }
                 DrawerLayout drawerLayout3 = bangla_Book_Home_Activity.drawerLayout;
-                drawerLayout3.d(false);
+                drawerLayout3.closeDrawers();
                 return;
             case 24:
                 Bangla_Home_Activity bangla_Home_Activity = (Bangla_Home_Activity) this.target;
@@ -801,7 +612,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                     return;
                 }
                 DrawerLayout drawerLayout4 = bangla_Home_Activity.drawerLayout;
-                drawerLayout4.d(false);
+                drawerLayout4.closeDrawers();
                 return;
             case 25:
                 English_Book_Home_Activity english_Book_Home_Activity = (English_Book_Home_Activity) this.target;
@@ -857,7 +668,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                     return;
                 }
                 DrawerLayout drawerLayout5 = english_Book_Home_Activity.drawerLayout;
-                drawerLayout5.d(false);
+                drawerLayout5.closeDrawers();
                 return;
             case 26:
                 English_Home_Activity english_Home_Activity = (English_Home_Activity) this.target;
@@ -913,7 +724,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                     return;
                 }
                 DrawerLayout drawerLayout6 = english_Home_Activity.drawerLayout;
-                drawerLayout6.d(false);
+                drawerLayout6.closeDrawers();
                 return;
             default:
                 Home home = (Home) this.target;
@@ -969,7 +780,7 @@ public class ContentWrapper implements Delegate, InsetsListener, MenuModelCallba
                     return;
                 }
                 DrawerLayout drawerLayout7 = home.drawerLayout;
-                drawerLayout7.d(false);
+                drawerLayout7.closeDrawers();
                 return;
         }
     }

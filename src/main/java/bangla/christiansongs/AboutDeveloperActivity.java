@@ -42,7 +42,7 @@ public class AboutDeveloperActivity extends ActivityBase {
         navigationView = findViewById(R.id.navView);
         ImageView menuIcon = (ImageView) findViewById(R.id.menuIcon);
         drawerToggle = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         // The drawer's item listener gets 21 on this screen. The app screen passes 22 and the book
         // home passes 23.

@@ -38,7 +38,7 @@ public class AboutappActivity extends ActivityBase {
         navigationView = findViewById(R.id.navView);
         ImageView menuIcon = (ImageView) findViewById(R.id.menuIcon);
         drawerToggle = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         // The drawer's item listener gets 22 here, and the developer screen passes 21.
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 22));

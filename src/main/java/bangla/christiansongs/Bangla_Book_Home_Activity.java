@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import adsetup.AdRequestBuilder;
-import adsetup.TestDeviceListSetter;
+import adrequest.AdRequestBuilder;
+import ads.TestDeviceListSetter;
 
 import adconfig.AdRequestConfig;
 
@@ -128,7 +128,7 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
         // On this screen the menu button is the view with id backbtn, not menuIcon.
         menuIcon = (ImageView) findViewById(R.id.backbtn);
         drawerToggle = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 23));
 

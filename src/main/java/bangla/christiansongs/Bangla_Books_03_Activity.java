@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Pe;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener03;
+import app.media.ui.BookPageListener01;
 import app.media.ui.UrlOverrideClient2;
 
 /**
@@ -57,13 +57,13 @@ public class Bangla_Books_03_Activity extends ActivityBase {
         webView.setWebChromeClient(new Pe(this, 3));
 
         // The back and save buttons share one listener class and are told apart by 0 and 1.
-        backButton.setOnClickListener(new BookPageListener03(this, 0));
+        backButton.setOnClickListener(new BookPageListener01(this, 0));
         webView.getSettings().setBuiltInZoomControls(true);
 
         webView.setWebViewClient(new UrlOverrideClient2(2));
 
         Button savebtn = findViewById(R.id.savebtn);
-        savebtn.setOnClickListener(new BookPageListener03(this, 1));
+        savebtn.setOnClickListener(new BookPageListener01(this, 1));
 
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Pe;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener05;
+import app.media.ui.BookPageListener01;
 import app.media.ui.UrlOverrideClient2;
 
 /**
@@ -57,13 +57,13 @@ public class Bangla_Books_05_Activity extends ActivityBase {
         webView.setWebChromeClient(new Pe(this, 5));
 
         // The back and save buttons share one listener class and are told apart by 0 and 1.
-        backButton.setOnClickListener(new BookPageListener05(this, 0));
+        backButton.setOnClickListener(new BookPageListener01(this, 0));
         webView.getSettings().setBuiltInZoomControls(true);
 
         webView.setWebViewClient(new UrlOverrideClient2(4));
 
         Button savebtn = findViewById(R.id.savebtn);
-        savebtn.setOnClickListener(new BookPageListener05(this, 1));
+        savebtn.setOnClickListener(new BookPageListener01(this, 1));
 
     }
 

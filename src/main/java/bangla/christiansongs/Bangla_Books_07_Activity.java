@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Pe;
 
 import base.ActivityBase;
 
-import app.media.ui.BookClickListener07;
+import app.media.ui.BookPageListener01;
 import app.media.ui.UrlOverrideClient2;
 
 /**
@@ -67,7 +67,7 @@ public class Bangla_Books_07_Activity extends ActivityBase {
         // Book 07 passes 7 here but 6 to UrlOverrideClient2 below, one lower.
         webView.setWebChromeClient(new Pe(this, 7));
 
-        ivMenu.setOnClickListener(new BookClickListener07(this, 0));
+        ivMenu.setOnClickListener(new BookPageListener01(this, 0));
 
         // Built-in zoom controls
         webView.getSettings().setBuiltInZoomControls(true);
@@ -78,7 +78,7 @@ public class Bangla_Books_07_Activity extends ActivityBase {
         Button btnSeekBar = findViewById(R.id.btn_seekbar_fragment);
         // Same listener class as the menu icon. Only the second argument differs: 0 for the menu
         // and 1 for this button.
-        btnSeekBar.setOnClickListener(new BookClickListener07(this, 1));
+        btnSeekBar.setOnClickListener(new BookPageListener01(this, 1));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package bangla.christiansongs;
 
-import request.AdRequestBuilder;
-import request.TestDeviceListSetter;
+import adrequest.AdRequestBuilder;
+import ads.TestDeviceListSetter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import openad.AdManager;
+import interstitial.AdManager;
 
 import base.ActivityBase;
 import base.DrawerToggle;
@@ -33,7 +33,7 @@ import menu.MenuClickListener;
 
 import catalog.BookCatalog;
 
-import config.AdRequestConfig;
+import adconfig.AdRequestConfig;
 
 /**
  * Home screen with a grid of categories from BookCatalog and a navigation drawer. Banner and
@@ -63,7 +63,7 @@ public class Bangla_Home_Activity extends ActivityBase {
     public Intent intent;
 
     // App open ad manager
-    public AdManager appOpenAd;
+    public AdManager adLoader;
 
     public final int spanCount = 3;
 
@@ -155,7 +155,7 @@ public class Bangla_Home_Activity extends ActivityBase {
 
         // Initialize the DrawerToggle
         drawerToggle = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
         // Set the NavigationView's item click listener

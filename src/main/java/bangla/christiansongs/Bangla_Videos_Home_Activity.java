@@ -5,7 +5,7 @@ import catalog.MediaCatalog;
 import network.FeedRequest;
 
 import adrequest.AdRequestBuilder;
-import adrequest.TestDeviceListSetter;
+import ads.TestDeviceListSetter;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import adload.AdManager;
+import interstitial.AdManager;
 
 import base.ActivityBase;
 import base.DrawerToggle;
@@ -62,13 +62,13 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
   public AdView adView;
   public WebView webView;
   public LinearLayout webContainer;
-  public AdManager interstitialAd;
-  public final int columnCount = 3;
+  public AdManager adLoader;
+  public final int spanCount = 3;
   
   public LinearLayout OfflineLayout;
   public LottieAnimationView loadingAnimation;
   private static final String URL = "https://apps.example/android-apps/js/videos/bangla.videos.json";
-  public int currentPage = 0, totalPages = 0;
+  public int pageIndex = 0, clickCount = 0;
 
   @Override
   public final void onCreate(Bundle savedInstanceState)
@@ -128,7 +128,7 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
     MediaCatalog.audioBlobList = new ArrayList<>();
 
     FeedRequest request = new FeedRequest(URL, new FeedResponseListener(23), new FeedErrorListener(24));
-    android.support.v4.media.session.a_2.J(Bangla_Videos_Home_Activity.this).a(request);
+    android.support.v4.media.session.a_2.J(Bangla_Videos_Home_Activity.this).add(request);
     
     
     loadingAnimation.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
 
     menuIcon = (ImageView) findViewById(R.id.menu_icon);
     drawerToggle = new DrawerToggle(this, drawerLayout);
-    drawerLayout.a(drawerToggle);
+    drawerLayout.addDrawerListener(drawerToggle);
 	
     drawerToggle.syncState();
     navigationView.setNavigationItemSelectedListener(new DrawerMenuListener(this));   

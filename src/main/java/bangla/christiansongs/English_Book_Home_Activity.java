@@ -3,7 +3,7 @@ package bangla.christiansongs;
 import books.BookRepository;
 
 import adrequest.AdRequestBuilder;
-import adrequest.TestDeviceListSetter;
+import ads.TestDeviceListSetter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import adload.AdManager;
+import interstitial.AdManager;
 
 import base.DrawerToggle;
 import base.ActivityBase;
@@ -51,10 +51,10 @@ public class English_Book_Home_Activity extends ActivityBase
   public ExpandableHeightGridView gridView;
   public static final int DEFAULT_STATE = 0;
   public AdView adView;
-  public AdManager interstitialAd;
-  public final int columnCount = 3;
+  public AdManager adLoader;
+  public final int spanCount = 3;
   
-  public int currentPage = 0, totalPages = 0;
+  public int pageIndex = 0, retryCount = 0;
 
   @Override
   public final void onCreate(Bundle savedInstanceState)
@@ -146,7 +146,7 @@ public class English_Book_Home_Activity extends ActivityBase
 
     menuIcon = (ImageView) findViewById(R.id.menu_icon);
     drawerToggle = new DrawerToggle(this, drawerLayout);
-    drawerLayout.a(drawerToggle);
+    drawerLayout.addDrawerListener(drawerToggle);
 	
     drawerToggle.syncState();
     navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 25));   

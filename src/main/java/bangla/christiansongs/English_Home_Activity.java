@@ -1,6 +1,6 @@
 package bangla.christiansongs;
 
-import ads.AdRequestBuilder;
+import adrequest.AdRequestBuilder;
 import ads.TestDeviceListSetter;
 
 import app.wrapper.ContentWrapper;
@@ -54,12 +54,12 @@ public class English_Home_Activity
 
     // অ্যাড কম্পোনেন্টস
     public AdView adView;
-    public AdManager loader;
+    public AdManager adLoader;
 
     public final int spanCount = 3;
-    public int action = DEFAULT_INDEX;
-    public int i = DEFAULT_INDEX;
-    public Intent intent;
+    public int columnCount = DEFAULT_INDEX;
+    public int pageIndex = DEFAULT_INDEX;
+    public Intent launchIntent;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -120,7 +120,7 @@ public class English_Home_Activity
         // The layout reuses the back_button id for this screen's menu icon.
         menuButton = (ImageView) findViewById(R.id.back_button);
         toggle_1 = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(toggle_1);
+        drawerLayout.addDrawerListener(toggle_1);
         toggle_1.syncState();
         // Home passes 27 to ContentWrapper; 26 is the only difference here.
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 26));

@@ -1,11 +1,11 @@
 package bangla.christiansongs;
 
-import request.VideoListRequest;
+import network.FeedRequest;
 
-import ads.AdRequestBuilder;
+import adrequest.AdRequestBuilder;
 import ads.TestDeviceListSetter;
 
-import response.ResponseHandler;
+import response.FeedResponseListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import store.BanglaBookStore;
 import base.ActivityBase;
 import base.DrawerToggle;
 
-import errors.ErrorListener;
+import errors.FeedErrorListener;
 
 import app.media.ui.ActivityVisibilityCallback;
 import app.media.ui.AdInitListener;
@@ -71,9 +71,9 @@ public class English_Videos_Home_Activity
     public AdManager loader;
 
     public final int spanCount = 3;
-    public int action = DEFAULT_INDEX;
-    public int i = DEFAULT_INDEX;
-    public Intent intent;
+    public int selectedIndex = DEFAULT_INDEX;
+    public int clickCount = DEFAULT_INDEX;
+    public Intent launchIntent;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -126,10 +126,10 @@ public class English_Videos_Home_Activity
         BanglaBookStore.videoList = new ArrayList<>();
         BanglaBookStore.pageList = new ArrayList<>();
         // Response and error go to separate handlers, given indices 24 and 25.
-        VideoListRequest request = new VideoListRequest(
+        FeedRequest request = new FeedRequest(
                 "https://content.example/android-apps/js/videos/english.videos.json",
-                new ResponseHandler(DEFAULT_INDEX + 24), new ErrorListener(DEFAULT_INDEX + 25));
-        a_2.J(this).a(request);
+                new FeedResponseListener(DEFAULT_INDEX + 24), new FeedErrorListener(DEFAULT_INDEX + 25));
+        a_2.J(this).add(request);
         // The loading animation is shown after the request is queued; nothing in this method hides
         // it again.
         lottieAnimationView.setVisibility(View.VISIBLE);
@@ -143,7 +143,7 @@ public class English_Videos_Home_Activity
         // The menu icon is looked up under the back_button id in this layout.
         menuButton = (ImageView) findViewById(R.id.back_button);
         toggle_1 = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(toggle_1);
+        drawerLayout.addDrawerListener(toggle_1);
         toggle_1.syncState();
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 

@@ -1,6 +1,6 @@
 package bangla.christiansongs;
 
-import ads.AdRequestBuilder;
+import adrequest.AdRequestBuilder;
 import ads.TestDeviceListSetter;
 
 import app.wrapper.ContentWrapper;
@@ -63,13 +63,13 @@ public class Home
 
     // অ্যাড কম্পোনেন্টস
     public AdView adView;
-    public AdManager loader;
+    public AdManager adLoader;
     public RelativeLayout bnrlayout;
 
-    public final int spanCount = 3;
-    public int action = DEFAULT_INDEX;
-    public int i = DEFAULT_INDEX;
-    public Intent intent;
+    public final int columnCount = 3;
+    public int selectedIndex = DEFAULT_INDEX;
+    public int pageIndex = DEFAULT_INDEX;
+    public Intent launchIntent;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -151,7 +151,7 @@ public class Home
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         ImageView menuButton = (ImageView) findViewById(R.id.menu_icon);
         toggle_1 = new DrawerToggle(this, drawerLayout);
-        drawerLayout.a(toggle_1);
+        drawerLayout.addDrawerListener(toggle_1);
         toggle_1.syncState();
         // 27 here versus 26 in the English home screen.
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 27));

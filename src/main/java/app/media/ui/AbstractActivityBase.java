@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import g.ActivityBase;
+import base.ActivityBase;
 
 /**
  * Adds nothing to ActivityBase. Subclasses only gain a shared abstract type.

@@ -7,8 +7,6 @@ import bangla.christiansongs.RadioPlayerActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import p1.PlayOption;
-
 /**
  * Handles the play, pause, close and share buttons of {@link RadioPlayerActivity}.
  */
@@ -26,7 +24,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final PlayOption animation = PlayOption.PLAY_OPTION;
         final RadioPlayerActivity context = activity;
         switch (kind) {
             case 0: {
@@ -35,18 +32,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 // set a repeat count of -1, so the animation loops indefinitely.
                 context.animationView.setAnimation(2131886089);
                 LottieAnimationView animationView = context.animationView;
-                animationView.s.add(animation);
-                animationView.m.j();
-                context.animationView.m.g.setRepeatCount(-1);
+                animationView.playAnimation();
+                context.animationView.setRepeatCount(-1);
                 break;
             }
             case 1: {
                 context.mediaPlayer.pause();
                 context.animationView.setAnimation(2131886090);
                 LottieAnimationView animationView = context.animationView;
-                animationView.s.add(animation);
-                animationView.m.j();
-                context.animationView.m.g.setRepeatCount(-1);
+                animationView.playAnimation();
+                context.animationView.setRepeatCount(-1);
                 break;
             }
             case 2:

@@ -39,7 +39,7 @@ public final class AdLifecycleCallback extends AdLoadCallback {
                 ((Bangla_Book_Home_Activity) target).adLoader = null;
                 break;
             case 1:
-                ((Bangla_Home_Activity) target).appOpenAd = null;
+                ((Bangla_Home_Activity) target).adLoader = null;
                 break;
             case 2:
                 ((Bangla_Videos_Home_Activity) target).adLoader = null;
@@ -49,7 +49,7 @@ public final class AdLifecycleCallback extends AdLoadCallback {
                 break;
             // For English_Home_Activity the ad is held in the field named selectedIndex.
             case 4:
-                ((English_Home_Activity) target).selectedIndex = null;
+                ((English_Home_Activity) target).adLoader = null;
                 break;
             case 5:
                 ((English_Videos_Home_Activity) target).loader = null;
@@ -75,7 +75,7 @@ public final class AdLifecycleCallback extends AdLoadCallback {
 
                 break;
             case 1:
-                ((Bangla_Home_Activity) target).appOpenAd = (AdManager) nativeAd;
+                ((Bangla_Home_Activity) target).adLoader = (AdManager) nativeAd;
                 ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 2));
                 break;
             case 2:
@@ -89,7 +89,7 @@ public final class AdLifecycleCallback extends AdLoadCallback {
                 ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 4));
                 break;
             case 4:
-                ((English_Home_Activity) target).selectedIndex = (AdManager) nativeAd;
+                ((English_Home_Activity) target).adLoader = (AdManager) nativeAd;
 
                 ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 5));
                 break;

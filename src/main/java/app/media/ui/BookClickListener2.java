@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.BaseAdapter;
 
 import catalog.BookCatalog;
-import data.BookRepository;
-import store.BanglaBookStore;
+import books.BookRepository;
+import books.BanglaBookStore;
 
 import bangla.christiansongs.AboutDeveloperActivity;
 import bangla.christiansongs.AboutappActivity;
@@ -113,7 +113,7 @@ public final class BookClickListener2 implements View.OnClickListener {
         // The adapter passed to the constructor must be a CategoryListAdapter for every category.
         // Any other BaseAdapter throws ClassCastException here.
         CategoryListAdapter adp = (CategoryListAdapter) this.adapter;
-        English_Book_Home_Activity englishBookHome = (English_Book_Home_Activity) adp.context;
+        English_Book_Home_Activity englishBookHome = (English_Book_Home_Activity) adp.activity;
         String key = this.key;
         // Keys are matched by substring, top to bottom, and the first match wins. Each book number
         // has two digits, so "English_07_x" opens English_Books_07_Activity, but "English_1"
@@ -171,7 +171,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                                                             // overwrites it. position must be a valid index into
                                                                                                                                             // englishBooks. The element must be an ArrayList, or
                                                                                                                                             // the cast throws ClassCastException.
-                                                                                                                                            MainActivity.d0 = (ArrayList) BookRepository.englishBooks.get(this.position);
+                                                                                                                                            MainActivity.videoList = (ArrayList) BookRepository.titles.get(this.position);
                                                                                                                                             englishBookHome.intent = new Intent(englishBookHome, MainActivity.class);
                                                                                                                                             // Ad gate. The prepared intent is started at once
                                                                                                                                             // only when no ad loader exists or retryCount has
@@ -457,7 +457,7 @@ public final class BookClickListener2 implements View.OnClickListener {
         switch (this.category) {
             case 0:
                 CategoryListAdapter adp2 = (CategoryListAdapter) adp;
-                Bangla_Book_Home_Activity bookHome = (Bangla_Book_Home_Activity) adp2.context;
+                Bangla_Book_Home_Activity bookHome = (Bangla_Book_Home_Activity) adp2.activity;
                 // Same first-match substring scheme as the English books, with keys "books01" to
                 // "books14". A key containing two recognised names goes to whichever is tested
                 // first. For example, "aboutapp_shareapp" opens the About screen.
@@ -489,7 +489,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                 // BanglaBookStore.banglaBooks by position. The index
                                                                                                 // must be in range and the element must be an
                                                                                                 // ArrayList.
-                                                                                                MainActivity.d0 = (ArrayList) BanglaBookStore.banglaBooks.get(pos);
+                                                                                                MainActivity.videoList = (ArrayList) BanglaBookStore.titles.get(pos);
                                                                                                 bookHome.intent = new Intent(bookHome, MainActivity.class);
                                                                                                 // Here the gate compares lastPosition with
                                                                                                 // gridColumns. The ad is shown only while a loader
@@ -651,7 +651,7 @@ public final class BookClickListener2 implements View.OnClickListener {
 
             case 1:
                 CategoryListAdapter adp3 = (CategoryListAdapter) adp;
-                Bangla_Home_Activity banglaHome = (Bangla_Home_Activity) adp3.context;
+                Bangla_Home_Activity banglaHome = (Bangla_Home_Activity) adp3.activity;
                 // Bangla home keys are tested in this order. "books01" comes before
                 // "bangla_all_books". Matching is case-sensitive, so "Bangla_All_Books" would not
                 // match and would go to the browser.
@@ -669,7 +669,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                         // Items for this screen come from
                                                         // BookCatalog.banglaHomeItems. pos must index into
                                                         // that list and the element must be an ArrayList.
-                                                        MainActivity.d0 = (ArrayList) BookCatalog.banglaHomeItems.get(pos);
+                                                        MainActivity.videoList = (ArrayList) BookCatalog.titles.get(pos);
                                                         banglaHome.intent = new Intent(banglaHome, MainActivity.class);
                                                         // This screen gates on clickCount against spanCount.
                                                         // The ad is shown only while a loader exists and
@@ -762,7 +762,7 @@ public final class BookClickListener2 implements View.OnClickListener {
 
             case 3:
                 CategoryListAdapter adp4 = (CategoryListAdapter) adp;
-                English_Home_Activity englishHome = (English_Home_Activity) adp4.context;
+                English_Home_Activity englishHome = (English_Home_Activity) adp4.activity;
                 // English home checks "books01" through "english_videos" in this order. The
                 // lowercase "english_books" and "english_videos" are case-sensitive, so a key
                 // spelled "English_Books" reaches the length test instead.
@@ -779,7 +779,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                         int defaultIndex = English_Home_Activity.DEFAULT_INDEX;
                                                         // Same static hand-off as the other screens. The
                                                         // element at pos must be an ArrayList.
-                                                        MainActivity.d0 = (ArrayList) a_2.k.get(pos);
+                                                        MainActivity.videoList = (ArrayList) a_2.k.get(pos);
                                                         // This host keeps its pending intent in launchIntent
                                                         // rather than intent.
                                                         englishHome.launchIntent = new Intent(englishHome, MainActivity.class);
@@ -869,7 +869,7 @@ public final class BookClickListener2 implements View.OnClickListener {
             // Any category other than 0 to 3 lands here, so the adapter context must be a Home.
             default:
                 CategoryListAdapter adp5 = (CategoryListAdapter) adp;
-                Home home = (Home) adp5.context;
+                Home home = (Home) adp5.activity;
                 // On the top-level screen, the fixed pages are tested before the language names.
                 // So "English_aboutapp" opens the About screen, not English home. "Bangla" is also
                 // tested before "English", so a key containing both opens Bangla home.
@@ -888,7 +888,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                 // Top-level items come from BookCatalog.homeItems.
                                                 // pos must be a valid index and the element must be
                                                 // an ArrayList.
-                                                MainActivity.d0 = (ArrayList) BookCatalog.homeItems.get(pos);
+                                                MainActivity.videoList = (ArrayList) BookCatalog.categories.get(pos);
                                                 home.launchIntent = new Intent(home, MainActivity.class);
                                                 // Home gates on pageIndex against columnCount,
                                                 // unlike the other screens, which use spanCount or

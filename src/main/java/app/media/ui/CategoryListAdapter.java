@@ -20,10 +20,10 @@ import bangla.christiansongs.English_Videos_Home_Activity;
 import bangla.christiansongs.Home;
 import bangla.christiansongs.MainActivity;
 
-import book.BookLists;
-import home.HomeLists;
-import store.ItemLists;
-import video.VideoLists;
+import books.BookRepository;
+import catalog.BookCatalog;
+import catalog.MediaCatalog;
+import store.BanglaBookStore;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class CategoryListAdapter extends BaseAdapter {
      * Holds the constructing activity. getView casts it back to that activity's class, which only
      * works because mode and context are always set together.
      */
-    public final g.j_2 context;
+    public final base.ActivityBase activity;
     public final LayoutInflater inflater;
 
     @Override
@@ -89,19 +89,19 @@ public final class CategoryListAdapter extends BaseAdapter {
     public final int getCount() {
         switch (this.mode) {
             case 0:
-                return ItemLists.banglaBookItems.size();
+                return books.BanglaBookStore.fileNames.size();
             case 1:
-                return HomeLists.banglaHomeItems.size();
+                return BookCatalog.targets.size();
             case 2:
-                return VideoLists.banglaVideoItems.size();
+                return MediaCatalog.imageUrlList.size();
             case 3:
-                return BookLists.englishBookItems.size();
+                return BookRepository.files.size();
             case 4:
                 return android.support.v4.media.session.a_2.l.size();
             case 5:
-                return ItemLists.englishVideoItems.size();
+                return BanglaBookStore.videoList.size();
             case 6:
-                return HomeLists.homeItems.size();
+                return BookCatalog.items.size();
             default:
                 return MainActivity.videoList.size();
         }
@@ -109,49 +109,49 @@ public final class CategoryListAdapter extends BaseAdapter {
 
     public CategoryListAdapter(Bangla_Book_Home_Activity bangla_Book_Home_Activity) {
         this.mode = 0;
-        this.context = bangla_Book_Home_Activity;
+        this.activity = bangla_Book_Home_Activity;
         this.inflater = (LayoutInflater) bangla_Book_Home_Activity.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(Bangla_Home_Activity bangla_Home_Activity) {
         this.mode = 1;
-        this.context = bangla_Home_Activity;
+        this.activity = bangla_Home_Activity;
         this.inflater = (LayoutInflater) bangla_Home_Activity.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(Bangla_Videos_Home_Activity bangla_Videos_Home_Activity) {
         this.mode = 2;
-        this.context = bangla_Videos_Home_Activity;
+        this.activity = bangla_Videos_Home_Activity;
         this.inflater = (LayoutInflater) bangla_Videos_Home_Activity.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(English_Book_Home_Activity english_Book_Home_Activity) {
         this.mode = 3;
-        this.context = english_Book_Home_Activity;
+        this.activity = english_Book_Home_Activity;
         this.inflater = (LayoutInflater) english_Book_Home_Activity.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(English_Home_Activity english_Home_Activity) {
         this.mode = 4;
-        this.context = english_Home_Activity;
+        this.activity = english_Home_Activity;
         this.inflater = (LayoutInflater) english_Home_Activity.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(English_Videos_Home_Activity english_Videos_Home_Activity) {
         this.mode = 5;
-        this.context = english_Videos_Home_Activity;
+        this.activity = english_Videos_Home_Activity;
         this.inflater = (LayoutInflater) english_Videos_Home_Activity.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(Home home) {
         this.mode = 6;
-        this.context = home;
+        this.activity = home;
         this.inflater = (LayoutInflater) home.getSystemService("layout_inflater");
     }
 
     public CategoryListAdapter(MainActivity mainActivity) {
         this.mode = 7;
-        this.context = mainActivity;
+        this.activity = mainActivity;
         this.inflater = (LayoutInflater) mainActivity.getSystemService("layout_inflater");
     }
 
@@ -168,7 +168,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
                 // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
                 // key gives null.
-                HashMap hashMap = (HashMap) ItemLists.banglaBookItems.get(i);
+                HashMap hashMap = (HashMap) books.BanglaBookStore.fileNames.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -181,7 +181,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.context, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.activity, 2130771980);
                 // Rows animate in one after another: row 0 starts at once and row 4 after 1200 ms,
                 // and the delay keeps growing with position.
                 loadAnimation.setStartOffset((long) (i * 300));
@@ -198,7 +198,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) HomeLists.banglaHomeItems.get(i);
+                HashMap hashMap = (HashMap) BookCatalog.targets.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -209,7 +209,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.context, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -222,7 +222,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) VideoLists.banglaVideoItems.get(i);
+                HashMap hashMap = (HashMap) MediaCatalog.imageUrlList.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -232,8 +232,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 }
                 // In the video categories img is passed on as a string rather than parsed as a
                 // resource id.
-                t3.v_2.d().e(imageUrl).a(imageView);
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.context, 2130771980);
+                com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -249,7 +249,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) BookLists.englishBookItems.get(i);
+                HashMap hashMap = (HashMap) BookRepository.files.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -260,7 +260,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.context, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -284,7 +284,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.context, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -297,7 +297,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) ItemLists.englishVideoItems.get(i);
+                HashMap hashMap = (HashMap) BanglaBookStore.videoList.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -305,8 +305,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (textView != null) {
                     textView.setText(title);
                 }
-                t3.v_2.d().e(imageUrl).a(imageView);
-                loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.context, 2130771980);
+                com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
+                loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -319,7 +319,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) HomeLists.homeItems.get(i);
+                HashMap hashMap = (HashMap) BookCatalog.items.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -330,7 +330,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Home) this.context, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Home) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -345,7 +345,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 TextView descriptionView = (TextView) view.findViewById(2131296870);
                 ImageView thumbnailView = (ImageView) view.findViewById(2131296535);
                 RelativeLayout itemLayout = (RelativeLayout) view.findViewById(2131296554);
-                loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.context, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.activity, 2130771980);
                 loadAnimation.setStartOffset((long) (i * 200));
                 view.startAnimation(loadAnimation);
                 HashMap hashMap = (HashMap) MainActivity.videoList.get(i);
@@ -362,9 +362,9 @@ public final class CategoryListAdapter extends BaseAdapter {
                 stringBuilder.append(videoId);
                 stringBuilder.append("/0.jpg");
                 String thumbnailUrl = stringBuilder.toString();
-                t3.B_2 request = t3.v_2.d().e("" + thumbnailUrl);
-                request.d = 2131689472;
-                request.a(thumbnailView);
+                com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get().load("" + thumbnailUrl);
+                request.placeholder(2131689472);
+                request.into(thumbnailView);
                 // This listener is built from the position and the video id rather than a url,
                 // unlike the category rows.
                 itemLayout.setOnClickListener(new ListItemClickListener(this, i, videoId));

@@ -12,10 +12,10 @@ import bangla.christiansongs.Bangla_Videos_Home_Activity;
 import bangla.christiansongs.Home;
 import bangla.christiansongs.R;
 
-import c2.DialogClickListener;
-import f3.NavigationListener;
-import g.AlertBuilder;
-import T2.DialogBuilder;
+import listeners.DialogClickListener;
+import navigation.NavigationListener;
+import appui.AlertBuilder;
+import dialogs.DialogBuilder;
 
 /**
  * Handles drawer menu selections. Recognised items end with the drawerLayout call at the bottom;
@@ -30,7 +30,7 @@ public final class DrawerMenuListener implements NavigationListener {
     }
 
     @Override
-    public void onNavigationItemSelected(MenuItem menuItem) {
+    public void onMenuItemSelected(MenuItem menuItem) {
         final int itemId = menuItem.getItemId();
         final Bangla_Videos_Home_Activity context = activity;
         if (itemId == R.id.homemenu) {
@@ -72,12 +72,12 @@ public final class DrawerMenuListener implements NavigationListener {
             // The positive button gets DialogClickListener kind 7 bound to this listener.
             // setNegativeAction is given no listener here.
             final DialogBuilder builder = new DialogBuilder(context, 14);
-            final AlertBuilder params = (AlertBuilder) builder.target;
+            final AlertBuilder params = (AlertBuilder) builder.params;
             params.iconId = 2131165507;
             params.title = "\u09ac\u09be\u09b9\u09bf\u09b0!";
             params.message = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?";
-            builder.setPositiveAction(new DialogClickListener(this, 7));
-            builder.setNegativeAction();
+            builder.setPositiveListener(new DialogClickListener(this, 7));
+            builder.setNegativeButton();
             builder.show();
         } else if (itemId == R.id.aboutapp) {
             final Intent intent = new Intent(context, AboutappActivity.class);
@@ -95,7 +95,7 @@ public final class DrawerMenuListener implements NavigationListener {
             // Unknown ids leave the drawer call below unreached.
             return;
         }
-        context.drawerLayout.d(false);
+        context.drawerLayout.closeDrawers();
     }
 
 }

@@ -33,7 +33,7 @@ public final class EmailClickListener implements View.OnClickListener {
             // Any other kind calls r() on the activity's drawerLayout.
             default:
                 AboutDeveloperActivity aboutDeveloperActivity = activity;
-                aboutDeveloperActivity.drawerLayout.r();
+                aboutDeveloperActivity.drawerLayout.openDrawer(android.view.Gravity.START);
                 break;
         }
     }

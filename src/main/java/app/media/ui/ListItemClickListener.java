@@ -10,8 +10,8 @@ import bangla.christiansongs.MainActivity;
 
 import java.util.ArrayList;
 
-import A2.MediaCatalog;
-import f4.BanglaBookStore;
+import catalog.MediaCatalog;
+import store.BanglaBookStore;
 
 /**
  * Click listener for the items of a {@link CategoryListAdapter}.
@@ -81,7 +81,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     // position indexes MediaCatalog.songLists directly. It must be below the list
                     // size, or get throws IndexOutOfBoundsException. The raw cast is unchecked,
                     // and the result is kept in a static field.
-                    MainActivity.selectedItems = (ArrayList) MediaCatalog.songLists.get(itemNo);
+                    MainActivity.videoList = (ArrayList) MediaCatalog.videoUrlList.get(itemNo);
                     ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).intent = new Intent(
                             ((Bangla_Videos_Home_Activity) categoryListAdapter.activity),
                             MainActivity.class);
@@ -115,7 +115,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     final int i = English_Videos_Home_Activity.DEFAULT_INDEX;
                     // The English branch reads its list from BanglaBookStore.songLists, under the
                     // same index rule as type 0.
-                    MainActivity.selectedItems = (ArrayList) BanglaBookStore.songLists.get(itemNo);
+                    MainActivity.videoList = (ArrayList) BanglaBookStore.bookList.get(itemNo);
                     ((English_Videos_Home_Activity) categoryListAdapter2.activity).launchIntent = new Intent(
                             ((English_Videos_Home_Activity) categoryListAdapter2.activity),
                             MainActivity.class);
@@ -130,8 +130,8 @@ public final class ListItemClickListener implements View.OnClickListener {
                 break;
             // Stores position on the activity before showItem is called with the title.
             default:
-                ((MainActivity) ((CategoryListAdapter) baseAdapter).activity).selectedPosition = itemNo;
-                ((MainActivity) ((CategoryListAdapter) baseAdapter).activity).showItem(title);
+                ((MainActivity) ((CategoryListAdapter) baseAdapter).activity).currentIndex = itemNo;
+                ((MainActivity) ((CategoryListAdapter) baseAdapter).activity).playVideo(title);
         }
     }
 }

@@ -14,8 +14,8 @@ import bangla.christiansongs.English_Videos_Home_Activity;
 import bangla.christiansongs.Home;
 import bangla.christiansongs.R;
 
-import alert.DialogBuilder;
-import base.AlertBuilder;
+import dialogs.DialogBuilder;
+import appui.AlertBuilder;
 import listeners.DialogClickListener;
 import navigation.NavigationListener;
 
@@ -31,7 +31,7 @@ public final class NavigationItemListener implements NavigationListener {
      * VAL=0. Ids not listed below return without touching the drawer.
      */
     @Override
-    public void onItemSelected(MenuItem menuItem) {
+    public void onMenuItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         English_Videos_Home_Activity activity = this.activity;
         DrawerLayout drawerLayout;
@@ -67,7 +67,7 @@ public final class NavigationItemListener implements NavigationListener {
                     // Returns early so the shared d(false) after the branches does not run a
                     // second time.
                     drawerLayout = activity.drawerLayout;
-                    drawerLayout.d(false);
+                    drawerLayout.closeDrawers();
                     return;
                 } else if (itemId == R.id.rate_us) {
                     try {
@@ -90,8 +90,8 @@ public final class NavigationItemListener implements NavigationListener {
                     params.iconId = R.drawable.cross;
                     params.title = "বাহির!";
                     params.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder.setClickListener(new DialogClickListener(this, 10));
-                    dialogBuilder.prepare();
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 10));
+                    dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
                 } else {
                     // Unknown menu ids end here without closing the drawer.
@@ -99,7 +99,7 @@ public final class NavigationItemListener implements NavigationListener {
                 }
                 // Shared drawer close for rate_us and exit.
                 drawerLayout = activity.drawerLayout;
-                drawerLayout.d(false);
+                drawerLayout.closeDrawers();
             } else {
                 intent = new Intent(activity, AboutappActivity.class);
                 extras = new Bundle();
@@ -107,7 +107,7 @@ public final class NavigationItemListener implements NavigationListener {
                 intent.putExtras(extras);
                 activity.startActivity(intent);
                 drawerLayout = activity.drawerLayout;
-                drawerLayout.d(false);
+                drawerLayout.closeDrawers();
             }
         } else {
             intent = new Intent(activity, AboutDeveloperActivity.class);
@@ -116,7 +116,7 @@ public final class NavigationItemListener implements NavigationListener {
             intent.putExtras(extras);
             activity.startActivity(intent);
             drawerLayout = activity.drawerLayout;
-            drawerLayout.d(false);
+            drawerLayout.closeDrawers();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ProgressValueSetter implements FloatSetter {
     }
 
     @Override
-    public final void setValue(float value) {
+    public final void set(float value) {
         switch (this.kind) {
             case 0:
                 // The cast truncates, so 12.9 becomes 12.

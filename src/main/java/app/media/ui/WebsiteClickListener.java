@@ -28,7 +28,7 @@ public final class WebsiteClickListener implements View.OnClickListener {
                 break;
             default:
                 AboutappActivity aboutAppActivity = activity;
-                aboutAppActivity.drawerLayout.r();
+                aboutAppActivity.drawerLayout.openDrawer(android.view.Gravity.START);
                 break;
         }
     }

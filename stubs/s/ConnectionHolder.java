@@ -1,0 +1,7 @@
+// Stand-in for a Play-services API-client internal: holds the connection manager a sign-out report
+// reaches (DispatchRunnable kind 5).
+package s;
+
+public final class ConnectionHolder {
+    public Object value;
+}
