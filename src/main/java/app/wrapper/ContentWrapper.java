@@ -193,6 +193,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      */
     @Override
     public void requestInitialFocus() {
+        if (this.kind == 9) {
+            ((ContentWrapper) this.target).requestInitialFocus();
+            return;
+        }
         View view = (View) this.target;
         if (view != null) {
             View findFocus;

@@ -1,0 +1,65 @@
+package bangla.christiansongs;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import app.media.ui.DispatchRunnable;
+import dialogs.DialogBuilder;
+import java.io.IOException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import s.ConnectionHolder;
+import t2.EventLogger;
+import u2.ClientConfig;
+import u2.ConnectionManager;
+import u2.EventDispatcher;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchRunnableTest {
+
+    @Test
+    public void kindZeroShowsTheLoadedPdf() {
+        MyPDFViewer.G = "sample.pdf";
+        MyPDFViewer.H = "Sample";
+        MyPDFViewer viewer = Robolectric.buildActivity(MyPDFViewer.class).setup().get();
+        assertEquals(View.VISIBLE, viewer.pdfView.getVisibility());
+        assertEquals(View.GONE, viewer.loadingView.getVisibility());
+    }
+
+    @Test
+    public void signInKindsReachTheClient() {
+        String[] seen = new String[3];
+        ConnectionManager manager = new ConnectionManager() {
+            @Override
+            public void handle() {
+                seen[0] = "handled";
+            }
+        };
+        manager.client = new EventLogger() {
+            @Override
+            public void disconnect(String reason) {
+                seen[1] = reason;
+            }
+        };
+        new DispatchRunnable(manager, 4).run();
+        ConnectionHolder holder = new ConnectionHolder();
+        holder.value = manager;
+        new DispatchRunnable(holder, 5).run();
+        EventDispatcher dispatcher = new EventDispatcher();
+        dispatcher.listener = event -> seen[2] = "" + event.getStatusCode();
+        new DispatchRunnable(dispatcher, 6).run();
+        assertArrayEquals(new String[]{"handled",
+                manager.client.getClass().getName() + " disconnecting because it was signed out.", "4"}, seen);
+    }
+
+    @Test
+    public void kindThreeRethrowsAndKindSevenEndsInDefault() {
+        IOException cause = new IOException("x");
+        assertSame(cause, assertThrows(RuntimeException.class, new DispatchRunnable(cause, 3)::run).getCause());
+        DispatchRunnable seven = new DispatchRunnable(new ClientConfig(), (DialogBuilder) null);
+        assertEquals(7, seven.kind);
+        assertThrows(NullPointerException.class, seven::run);
+    }
+}
