@@ -221,8 +221,8 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     /**
-     * Returns false and leaves the layout untouched when the static check on the view fails or the
-     * layout reports state 2 for it. Only then does it act and return true.
+     * Returns false and leaves the layout untouched when the drawer is not open or is locked open
+     * (lock mode 2). Otherwise it closes the drawer and returns true.
      */
     @Override
     public boolean toggleDrawer(View view) {

@@ -169,7 +169,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                                                             // rather than an intent extra, and is assigned
                                                                                                                                             // before the intent is built. A later click
                                                                                                                                             // overwrites it. position must be a valid index into
-                                                                                                                                            // englishBooks. The element must be an ArrayList, or
+                                                                                                                                            // BookRepository.titles. The element must be an ArrayList, or
                                                                                                                                             // the cast throws ClassCastException.
                                                                                                                                             MainActivity.videoList = (ArrayList) BookRepository.titles.get(this.position);
                                                                                                                                             englishBookHome.intent = new Intent(englishBookHome, MainActivity.class);
@@ -486,7 +486,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                             if (path == null || path.length() <= 3) {
                                                                                                 int defaultFlag = Bangla_Book_Home_Activity.DEFAULT_FLAG;
                                                                                                 // Bangla books are read from
-                                                                                                // BanglaBookStore.banglaBooks by position. The index
+                                                                                                // BanglaBookStore.titles by position. The index
                                                                                                 // must be in range and the element must be an
                                                                                                 // ArrayList.
                                                                                                 MainActivity.videoList = (ArrayList) BanglaBookStore.titles.get(pos);
@@ -667,7 +667,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                     if (path == null || path.length() <= 3) {
                                                         int defaultIndex = Bangla_Home_Activity.DEFAULT_INDEX;
                                                         // Items for this screen come from
-                                                        // BookCatalog.banglaHomeItems. pos must index into
+                                                        // BookCatalog.titles. pos must index into
                                                         // that list and the element must be an ArrayList.
                                                         MainActivity.videoList = (ArrayList) BookCatalog.titles.get(pos);
                                                         banglaHome.intent = new Intent(banglaHome, MainActivity.class);
@@ -885,7 +885,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                         if (key == null || key.length() <= 5) {
                                             if (path == null || path.length() <= 3) {
                                                 int defaultIndex = Home.DEFAULT_INDEX;
-                                                // Top-level items come from BookCatalog.homeItems.
+                                                // Top-level items come from BookCatalog.categories.
                                                 // pos must be a valid index and the element must be
                                                 // an ArrayList.
                                                 MainActivity.videoList = (ArrayList) BookCatalog.categories.get(pos);

@@ -70,7 +70,7 @@ public final class DrawerMenuListener implements NavigationListener {
             }
         } else if (itemId == R.id.exit_app) {
             // The positive button gets DialogClickListener kind 7 bound to this listener.
-            // setNegativeAction is given no listener here.
+            // setNegativeButton is given no listener here.
             final DialogBuilder builder = new DialogBuilder(context, 14);
             final AlertBuilder params = (AlertBuilder) builder.params;
             params.iconId = 2131165507;

@@ -30,7 +30,7 @@ public final class EmailClickListener implements View.OnClickListener {
                 Intent createChooser = Intent.createChooser(intent, "Choose an email client");
                 activity.startActivity(createChooser);
                 break;
-            // Any other kind calls r() on the activity's drawerLayout.
+            // Any other kind opens the activity's drawer.
             default:
                 AboutDeveloperActivity aboutDeveloperActivity = activity;
                 aboutDeveloperActivity.drawerLayout.openDrawer(android.view.Gravity.START);

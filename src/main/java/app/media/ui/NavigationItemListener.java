@@ -45,7 +45,7 @@ public final class NavigationItemListener implements NavigationListener {
                 extras = new Bundle();
                 extras.putInt("VAL", 100);
                 intent.putExtras(extras);
-                // Unlike the other items, home_main never calls drawerLayout.d(false).
+                // Unlike the other items, home_main never calls drawerLayout.closeDrawers().
                 activity.startActivity(intent);
             } else if (itemId != R.id.nav_home) {
                 if (itemId == R.id.share) {
@@ -64,7 +64,7 @@ public final class NavigationItemListener implements NavigationListener {
                         activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
                     } catch (Exception ignored) { }
 
-                    // Returns early so the shared d(false) after the branches does not run a
+                    // Returns early so the shared closeDrawers() after the branches does not run a
                     // second time.
                     drawerLayout = activity.drawerLayout;
                     drawerLayout.closeDrawers();

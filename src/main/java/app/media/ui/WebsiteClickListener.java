@@ -20,7 +20,7 @@ public final class WebsiteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             // Kind 0 hands the link to whatever app handles ACTION_VIEW for it. Every other kind
-            // calls r() on the drawer instead.
+            // opens the drawer instead.
             case 0:
                 Uri parse = Uri.parse("https://site.example/home");
                 Intent aboutIntent = new Intent(Intent.ACTION_VIEW, parse);
