@@ -47,7 +47,6 @@ public final class AdLifecycleCallback extends AdLoadCallback {
             case 3:
                 ((English_Book_Home_Activity) target).adLoader = null;
                 break;
-            // For English_Home_Activity the ad is held in the field named selectedIndex.
             case 4:
                 ((English_Home_Activity) target).adLoader = null;
                 break;
