@@ -40,11 +40,4 @@ public class AdManager {
     public void setContentCallback(FullScreenContentCallback callback) {
         this.contentCallback = callback;
     }
-
-    /**
-     * The content callback set last, or null.
-     */
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return contentCallback;
-    }
 }

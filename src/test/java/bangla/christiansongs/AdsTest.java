@@ -17,12 +17,14 @@ import com.android.volley.toolbox.BaseHttpStack;
 import com.android.volley.toolbox.HttpResponse;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.ads.mediation.d_2;
 
 import adconfig.AdRequestConfig;
 import adrequest.AdRequestBuilder;
 import ads.AdError;
 import ads.AdEventListener;
 import ads.TestDeviceListSetter;
+import app.media.ui.ActivityVisibilityCallback;
 import app.media.ui.AdLifecycleCallback;
 import base.ActivityBase;
 import interstitial.AdManager;
@@ -42,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AdsTest {
     /**
      * A home screen: its stored ad, banner click counter and gate counter (fields read by name, each screen names them
-     * differently), banner click limit, AdLifecycleCallback kind, grid, a gated grid row (-1: none) and what it opens.
+     * differently), banner click limit, kind of its two ad callbacks, grid, a gated grid row (-1: none) and what it opens.
      * The stand-in reports an ad shown and at once dismissed, so the gate counter tells a shown ad from a direct start.
      */
     private record Screen(Class<? extends Activity> type, String ad, String clicks, String gate, int bannerLimit,
@@ -92,7 +94,7 @@ public class AdsTest {
         for (Screen s : SCREENS) {
             Activity a = open(s);
             AdView ad = adView(a);
-            AdEventListener listener = ad.getAdListener();
+            AdEventListener listener = new ActivityVisibilityCallback((ActivityBase) a, s.loadKind());
             for (int i = 1; i < s.bannerLimit(); i++) {
                 ad.performClick();
             }
@@ -129,7 +131,7 @@ public class AdsTest {
         Activity a = open(s);
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));
         assertEquals(1, field(a, "lastPosition"));
-        ((AdManager) field(a, "adLoader")).getFullScreenContentCallback().onAdFailedToShowFullScreenContent(new AdError(0, "x"));
+        new d_2(new AdLifecycleCallback((ActivityBase) a, s.loadKind()), s.loadKind() + 1).onAdFailedToShowFullScreenContent(new AdError(0, "x"));
         assertEquals(Bangla_Books_01_Activity.class, started(a));
         assertEquals(2, field(a, "lastPosition"));
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));

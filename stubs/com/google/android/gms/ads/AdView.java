@@ -74,13 +74,6 @@ public class AdView extends FrameLayout {
         this.adListener = listener;
     }
 
-    /**
-     * getAdListener: the listener set last, or null.
-     */
-    public AdEventListener getAdListener() {
-        return adListener;
-    }
-
     private int dp(int value) {
         return Math.round(value * getResources().getDisplayMetrics().density);
     }
