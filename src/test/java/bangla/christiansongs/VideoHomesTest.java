@@ -1,0 +1,154 @@
+package bangla.christiansongs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v4.media.session.a_2;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HttpResponse;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestHandler;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The two video homes: feed served by a local Volley stack (stubs/feeds/videos.json). */
+@RunWith(RobolectricTestRunner.class)
+public class VideoHomesTest {
+    private static final String IMG = "https://apps.example/android-apps/js/videos/img/";
+    private final List<Uri> images = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        serve(200, Files.readAllBytes(Paths.get("stubs/feeds/videos.json")));
+        // Thumbnails: Picasso records each address; there is no image server here.
+        Picasso picasso = new Picasso.Builder(RuntimeEnvironment.getApplication())
+                .requestTransformer(r -> { images.add(r.uri); return r; })
+                .addRequestHandler(new RequestHandler() {
+                    @Override public boolean canHandleRequest(com.squareup.picasso.Request r) { return true; }
+                    @Override public Result load(com.squareup.picasso.Request r, int p) throws IOException {
+                        throw new IOException("offline");
+                    }
+                }).build();
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, picasso);
+    }
+
+    @Test
+    public void banglaHomeShowsFeedAndOpensCategory() throws Exception {
+        Bangla_Videos_Home_Activity home = open(Bangla_Videos_Home_Activity.class, R.id.loading_animation);
+        assertEquals(View.VISIBLE, home.webView.getVisibility());
+        assertEquals(View.GONE, home.OfflineLayout.getVisibility());
+        checkFeedScreen(home, home.gridView, home.drawerLayout, R.id.action_button, R.id.menu_icon);
+    }
+
+    @Test
+    public void englishHomeShowsFeedAndOpensCategory() throws Exception {
+        English_Videos_Home_Activity home = open(English_Videos_Home_Activity.class, R.id.animation_view);
+        assertEquals(View.VISIBLE, home.navWebView.getVisibility());
+        assertEquals(View.GONE, home.linls2.getVisibility());
+        checkFeedScreen(home, home.gridView, home.drawerLayout, R.id.home, R.id.back_button);
+    }
+
+    @Test
+    public void withoutNetworkBothHomesShowOfflineLayout() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Bangla_Videos_Home_Activity bangla = Robolectric.buildActivity(Bangla_Videos_Home_Activity.class).setup().get();
+        assertEquals(View.GONE, bangla.webView.getVisibility());
+        assertEquals(View.VISIBLE, bangla.OfflineLayout.getVisibility());
+        English_Videos_Home_Activity english = Robolectric.buildActivity(English_Videos_Home_Activity.class).setup().get();
+        assertEquals(View.GONE, english.navWebView.getVisibility());
+        assertEquals(View.VISIBLE, english.linls2.getVisibility());
+    }
+
+    @Test
+    public void feedErrorsHideLoadingAndShowOfflineLayout() throws Exception {
+        serve(500, new byte[0]);
+        Bangla_Videos_Home_Activity bangla = open(Bangla_Videos_Home_Activity.class, R.id.loading_animation);
+        assertEquals(View.VISIBLE, bangla.OfflineLayout.getVisibility());
+        assertNull(bangla.gridView.getAdapter());
+        // A body that is not a feed goes to the error listener too.
+        serve(200, "<html>moved</html>".getBytes());
+        English_Videos_Home_Activity english = open(English_Videos_Home_Activity.class, R.id.animation_view);
+        assertEquals(View.VISIBLE, english.linls2.getVisibility());
+        assertNull(english.gridView.getAdapter());
+    }
+
+    private static void serve(int status, byte[] body) {
+        a_2.stack = new BaseHttpStack() {
+            @Override
+            public HttpResponse executeRequest(Request<?> request, Map<String, String> headers) {
+                return new HttpResponse(status, Collections.emptyList(), body.length, new ByteArrayInputStream(body));
+            }
+        };
+    }
+
+    /** Builds the screen and waits until the feed's answer has hidden the loading animation. */
+    private static <T extends Activity> T open(Class<T> screen, int loadingId) throws InterruptedException {
+        T activity = Robolectric.buildActivity(screen).setup().visible().get();
+        View loading = activity.findViewById(loadingId);
+        for (int i = 0; i < 500 && loading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, loading.getVisibility());
+        return activity;
+    }
+
+    private void checkFeedScreen(Activity home, GridView grid, DrawerLayout drawer, int homeId, int menuId) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals("প্রশংসা গান", ((TextView) grid.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
+        assertEquals("Hymns", ((TextView) grid.getChildAt(1).findViewById(R.id.row_title)).getText().toString());
+        assertTrue(images.contains(Uri.parse(IMG + "praise.png")) && images.contains(Uri.parse(IMG + "hymns.png")));
+
+        grid.getChildAt(1).findViewById(R.id.row_item).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, MainActivity.videoList.size());
+        assertEquals("hymns000002", MainActivity.videoList.get(1).get("vdo_id"));
+
+        home.findViewById(homeId).performClick();
+        started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Home.class.getName(), started.getComponent().getClassName());
+        assertEquals(100, started.getIntExtra("VAL", 0));
+        home.findViewById(menuId).performClick();
+        // Nothing draws under Robolectric, so the drawer's slide is stepped here as a frame would.
+        for (int i = 0; i < 50 && !drawer.isDrawerOpen(Gravity.START); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+    }
+}
