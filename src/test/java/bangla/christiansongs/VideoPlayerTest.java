@@ -176,8 +176,11 @@ public class VideoPlayerTest {
         touch(MotionEvent.ACTION_UP, 0.5f);
         assertEquals("javascript:player.playVideo();", lastUrl());
 
-        player.findViewById(R.id.tap_area).performClick();
+        // A tap beside the buttons hides the controls, and the next one brings them back.
+        tapPlayer();
         assertEquals(View.GONE, player.controlsOverlay.getVisibility());
+        tapPlayer();
+        assertEquals(View.VISIBLE, player.controlsOverlay.getVisibility());
     }
 
     @Test
@@ -227,6 +230,14 @@ public class VideoPlayerTest {
         float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
         long now = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, bar.getHeight() / 2f, 0));
+    }
+
+    private void tapPlayer() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); // past the last tap's pressed state
+        long now = SystemClock.uptimeMillis();
+        player.playerContainer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        player.playerContainer.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String lastUrl() {
