@@ -36,7 +36,7 @@ public final class CategoryListAdapter extends BaseAdapter {
     public final int mode;
     /**
      * Holds the constructing activity. getView casts it back to that activity's class, which only
-     * works because mode and context are always set together.
+     * works because mode and activity are always set together.
      */
     public final base.ActivityBase activity;
     public final LayoutInflater inflater;

@@ -57,7 +57,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 0:
                 final CategoryListAdapter categoryListAdapter = ((CategoryListAdapter) baseAdapter);
 
-                // Titles containing "books01" open MainActivity without touching selectedItems, so
+                // Titles containing "books01" open MainActivity without touching videoList, so
                 // it keeps whatever list was set earlier. A null title takes the else branch.
                 if (title != null && title.contains("books01")) {
 
@@ -78,7 +78,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     }
                 } else {
                     final int i = Bangla_Videos_Home_Activity.DEFAULT_STATE;
-                    // position indexes MediaCatalog.songLists directly. It must be below the list
+                    // position indexes MediaCatalog.videoUrlList directly. It must be below the list
                     // size, or get throws IndexOutOfBoundsException. The raw cast is unchecked,
                     // and the result is kept in a static field.
                     MainActivity.videoList = (ArrayList) MediaCatalog.videoUrlList.get(itemNo);
@@ -113,7 +113,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     }
                 } else {
                     final int i = English_Videos_Home_Activity.DEFAULT_INDEX;
-                    // The English branch reads its list from BanglaBookStore.songLists, under the
+                    // The English branch reads its list from BanglaBookStore.bookList, under the
                     // same index rule as type 0.
                     MainActivity.videoList = (ArrayList) BanglaBookStore.bookList.get(itemNo);
                     ((English_Videos_Home_Activity) categoryListAdapter2.activity).launchIntent = new Intent(
@@ -128,7 +128,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     }
                 }
                 break;
-            // Stores position on the activity before showItem is called with the title.
+            // Stores position on the activity before playVideo is called with the title.
             default:
                 ((MainActivity) ((CategoryListAdapter) baseAdapter).activity).currentIndex = itemNo;
                 ((MainActivity) ((CategoryListAdapter) baseAdapter).activity).playVideo(title);
