@@ -6,16 +6,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** Test helpers: start a screen, tap a grid row, find a view by class, let animations finish. */
+/** Test helpers: start a screen, tap a grid row, find a view by class, record image requests, let animations finish. */
 final class Screens {
     private Screens() {
     }
@@ -44,6 +53,21 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** Installs a Picasso that records each image address it is asked for; there is no image server here. */
+    static void recordImageRequests(List<Uri> images) throws Exception {
+        Picasso picasso = new Picasso.Builder(RuntimeEnvironment.getApplication())
+                .requestTransformer(r -> { images.add(r.uri); return r; })
+                .addRequestHandler(new RequestHandler() {
+                    @Override public boolean canHandleRequest(Request r) { return true; }
+                    @Override public Result load(Request r, int p) throws IOException {
+                        throw new IOException("offline");
+                    }
+                }).build();
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, picasso);
     }
 
     /** Runs the main looper for a second, drawing the screen so that drawer slides complete. */

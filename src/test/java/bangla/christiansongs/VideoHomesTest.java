@@ -21,12 +21,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.android.volley.Request;
 import com.android.volley.toolbox.BaseHttpStack;
 import com.android.volley.toolbox.HttpResponse;
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestHandler;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -51,18 +47,7 @@ public class VideoHomesTest {
     @Before
     public void setUp() throws Exception {
         serve(200, Files.readAllBytes(Paths.get("stubs/feeds/videos.json")));
-        // Thumbnails: Picasso records each address; there is no image server here.
-        Picasso picasso = new Picasso.Builder(RuntimeEnvironment.getApplication())
-                .requestTransformer(r -> { images.add(r.uri); return r; })
-                .addRequestHandler(new RequestHandler() {
-                    @Override public boolean canHandleRequest(com.squareup.picasso.Request r) { return true; }
-                    @Override public Result load(com.squareup.picasso.Request r, int p) throws IOException {
-                        throw new IOException("offline");
-                    }
-                }).build();
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, picasso);
+        Screens.recordImageRequests(images);
     }
 
     @Test

@@ -21,11 +21,6 @@ import android.widget.TextView;
 
 import app.media.ui.YoutubePlayerView;
 
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestHandler;
-
-import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -51,17 +45,7 @@ public class VideoPlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        Picasso picasso = new Picasso.Builder(RuntimeEnvironment.getApplication())
-                .requestTransformer(r -> { images.add(r.uri); return r; })
-                .addRequestHandler(new RequestHandler() {
-                    @Override public boolean canHandleRequest(com.squareup.picasso.Request r) { return true; }
-                    @Override public Result load(com.squareup.picasso.Request r, int p) throws IOException {
-                        throw new IOException("offline");
-                    }
-                }).build();
-        Field singleton = Picasso.class.getDeclaredField("singleton");
-        singleton.setAccessible(true);
-        singleton.set(null, picasso);
+        Screens.recordImageRequests(images);
         MainActivity.videoList = new ArrayList<>();
         for (String id : new String[] {"a", "b", "c"}) {
             HashMap<String, String> video = new HashMap<>();
