@@ -1,5 +1,6 @@
 package bangla.christiansongs;
 
+import static bangla.christiansongs.Screens.assertPlays;
 import static bangla.christiansongs.Screens.find;
 import static bangla.christiansongs.Screens.start;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +77,9 @@ public class BookPagesTest {
             assertEquals(page.screen, page.title, ((TextView) activity.findViewById(page.ids[0])).getText().toString().trim());
 
             View loader = activity.findViewById(page.ids[1]);
+            if (loader instanceof LottieAnimationView) {
+                assertPlays((LottieAnimationView) loader, R.raw.loading);
+            }
             shadow.getWebChromeClient().onProgressChanged(webView, 40);
             assertEquals(page.screen, View.VISIBLE, loader.getVisibility());
             shadow.getWebChromeClient().onProgressChanged(webView, 100);

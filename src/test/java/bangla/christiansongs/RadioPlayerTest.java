@@ -39,6 +39,7 @@ public class RadioPlayerTest {
         ActivityController<RadioPlayerActivity> controller = Robolectric.buildActivity(RadioPlayerActivity.class).setup();
         RadioPlayerActivity radio = controller.get();
         assertTrue(radio.mediaPlayer.isPlaying());
+        Screens.assertPlays(radio.animationView, R.raw.radio_playing);
 
         clickAndAwaitAnimation(radio, R.id.pause_button, 0x7f12000a);
         assertFalse(radio.mediaPlayer.isPlaying());

@@ -1,5 +1,7 @@
 package bangla.christiansongs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
@@ -23,6 +27,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Test helpers: start a screen, tap a grid row, find a view by class, record image requests, let animations finish. */
 final class Screens {
@@ -68,6 +73,19 @@ final class Screens {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, picasso);
+    }
+
+    /**
+     * Checks that a Lottie view holds the given raw animation, and waits until it has loaded and plays by itself.
+     * Robolectric's frames may run it to its last frame at once, so a moved frame counts as played.
+     */
+    static void assertPlays(LottieAnimationView view, int rawId) throws InterruptedException {
+        assertEquals(rawId, (int) ReflectionHelpers.getField(view, "animationResId"));
+        for (int i = 0; i < 500 && !view.isAnimating() && view.getFrame() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.isAnimating() || view.getFrame() > 0);
     }
 
     /** Runs the main looper for a second, drawing the screen so that drawer slides complete. */

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The two video homes: feed served by a local Volley stack (stubs/feeds/videos.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +104,7 @@ public class VideoHomesTest {
     private static <T extends Activity> T open(Class<T> screen, int loadingId) throws InterruptedException {
         T activity = Robolectric.buildActivity(screen).setup().visible().get();
         View loading = activity.findViewById(loadingId);
+        assertEquals(R.raw.loading, (int) ReflectionHelpers.getField(loading, "animationResId"));
         for (int i = 0; i < 500 && loading.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
