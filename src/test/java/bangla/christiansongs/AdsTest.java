@@ -161,10 +161,8 @@ public class AdsTest {
 
     private static Activity open(Screen s) throws Exception {
         Activity a = Robolectric.buildActivity(s.type()).setup().get();
-        for (int i = 0; i < 500 && grid(a, s).getAdapter() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        GridView grid = grid(a, s);
+        Screens.idleUntil(() -> grid.getAdapter() != null);
         return a;
     }
 

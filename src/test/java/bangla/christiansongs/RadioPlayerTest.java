@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -83,10 +82,7 @@ public class RadioPlayerTest {
         });
         radio.findViewById(buttonId).performClick();
         assertEquals(rawId, (int) ReflectionHelpers.getField(animation, "animationResId"));
-        for (int i = 0; i < 500 && started.isEmpty(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.idleUntil(() -> !started.isEmpty());
         assertEquals(-1, shadowOf((ValueAnimator) started.get(0)).getActualRepeatCount());
     }
 }

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -75,16 +76,21 @@ final class Screens {
         singleton.set(null, picasso);
     }
 
+    /** Runs the main looper, giving background threads time, until done holds or five seconds have passed. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /**
      * Checks that a Lottie view holds the given raw animation, and waits until it has loaded and plays by itself.
      * Robolectric's frames may run it to its last frame at once, so a moved frame counts as played.
      */
     static void assertPlays(LottieAnimationView view, int rawId) throws InterruptedException {
         assertEquals(rawId, (int) ReflectionHelpers.getField(view, "animationResId"));
-        for (int i = 0; i < 500 && !view.isAnimating() && view.getFrame() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> view.isAnimating() || view.getFrame() > 0);
         assertTrue(view.isAnimating() || view.getFrame() > 0);
     }
 

@@ -105,10 +105,7 @@ public class VideoHomesTest {
         T activity = Robolectric.buildActivity(screen).setup().visible().get();
         View loading = activity.findViewById(loadingId);
         assertEquals(R.raw.loading, (int) ReflectionHelpers.getField(loading, "animationResId"));
-        for (int i = 0; i < 500 && loading.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.idleUntil(() -> loading.getVisibility() != View.VISIBLE);
         assertEquals(View.GONE, loading.getVisibility());
         return activity;
     }
