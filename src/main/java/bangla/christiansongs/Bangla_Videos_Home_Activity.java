@@ -154,9 +154,9 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
     ConnectivityManager cm = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
     NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 
-    // A null active network means the platform reports no default network, and that alone decides
-    // between the web view and the offline layout.
-    boolean isConnected = (activeNetwork != null);
+    // A null active network means the platform reports no default network; one that is still
+    // connecting or disconnected counts as offline too.
+    boolean isConnected = (activeNetwork != null && activeNetwork.isConnected());
 	if (isConnected) {
 		
         webView.setVisibility(View.VISIBLE);

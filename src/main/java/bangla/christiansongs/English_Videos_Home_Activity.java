@@ -154,9 +154,9 @@ public class English_Videos_Home_Activity
         actLay.addView(navWebView);
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        // Only a null result counts as offline. A non-null NetworkInfo is taken as online without
-        // checking isConnected. The call needs the network state permission.
-        if (networkInfo != null) {
+        // Online only when there is an active network and it is connected. The call needs the
+        // network state permission.
+        if (networkInfo != null && networkInfo.isConnected()) {
             navWebView.setVisibility(View.VISIBLE);
             linls2.setVisibility(View.GONE);
         } else {

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import s.ConnectionHolder;
 import t2.EventLogger;
 import u2.ClientConfig;
@@ -55,11 +56,11 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void kindThreeRethrowsAndKindSevenEndsInDefault() {
+    public void kindThreeRethrowsAndKindSevenShowsItsDialog() {
         IOException cause = new IOException("x");
         assertSame(cause, assertThrows(RuntimeException.class, new DispatchRunnable(cause, 3)::run).getCause());
-        DispatchRunnable seven = new DispatchRunnable(new ClientConfig(), (DialogBuilder) null);
-        assertEquals(7, seven.kind);
-        assertThrows(NullPointerException.class, seven::run);
+        DialogBuilder task = new DialogBuilder(Robolectric.buildActivity(Home.class).setup().get(), 14);
+        new DispatchRunnable(new ClientConfig(), task).run();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

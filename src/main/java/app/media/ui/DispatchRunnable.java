@@ -55,8 +55,11 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 ((EventDispatcher) target).listener.onEvent(new ResultEvent(4));
                 break;
+            case 7:
+                ((DialogBuilder) target).show();
+                break;
             default:
-                // Any kind outside 0–6 ends here with a NullPointerException.
+                // Any kind outside 0 and 3–7 ends here with a NullPointerException.
                 throw null;
         }
     }
