@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's background interstitial-load task: hands the request to Sb.
 package adtasks;
 
-import adcallback.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 
@@ -11,11 +11,11 @@ import com.google.android.gms.internal.ads.Sb;
 
 public final class AdLoadTask implements Runnable {
     private final Context context;
-    private final AdRequestBuilder request;
-    private final LoadCallback callback;
+    private final AdRequest request;
+    private final AdLoadCallback callback;
     private final int kind;
 
-    public AdLoadTask(Context context, AdRequestBuilder request, LoadCallback callback, int kind) {
+    public AdLoadTask(Context context, AdRequest request, AdLoadCallback callback, int kind) {
         this.context = context;
         this.request = request;
         this.callback = callback;

@@ -16,14 +16,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import slider.CategoryItem;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 public class ImageSlider extends FrameLayout {
     private static final long PERIOD_MS = 3000L;
 
     private final ImageView image;
     private final TextView caption;
-    private final List<CategoryItem> slides = new ArrayList<>();
+    private final List<SlideModel> slides = new ArrayList<>();
     private int current;
 
     private final Runnable advance = new Runnable() {
@@ -58,9 +58,9 @@ public class ImageSlider extends FrameLayout {
     }
 
     /**
-     * setImageList. Replaces the slides, shows slide 0 and restarts the 3-second cycle.
+     * Replaces the slides, shows slide 0 and restarts the 3-second cycle.
      */
-    public void a(List<CategoryItem> list) {
+    public void setImageList(List<SlideModel> list) {
         removeCallbacks(advance);
         slides.clear();
         if (list != null) {
@@ -81,7 +81,7 @@ public class ImageSlider extends FrameLayout {
 
     private void show(int index) {
         current = index;
-        CategoryItem item = slides.get(index);
+        SlideModel item = slides.get(index);
         image.setImageResource(item.imageRes);
         image.setContentDescription(item.title);
         caption.setText(item.title);

@@ -1,9 +1,9 @@
 package app.wrapper;
 
-import adcallback.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 import adflags.FlagRegistry;
 import adload.LoadResult;
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import adtasks.AdLoadTask;
 
 import accessibility.ViewCommand;
@@ -171,7 +171,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      * load to go through the background executor. The Q7 flag is checked first and short-circuits
      * the registry read. Otherwise the request is handed to Sb on the calling thread.
      */
-    public static void loadInterstitial(Context context, AdRequestBuilder adRequestBuilder, LoadCallback loadCallback) {
+    public static void loadInterstitial(Context context, AdRequest adRequestBuilder, AdLoadCallback loadCallback) {
         p7.a(context);
         if (((Boolean) Q7.j.r()).booleanValue() && ((Boolean) FlagRegistry.instance.reader.read(p7.ia)).booleanValue()) {
             Background.executor.execute(new AdLoadTask(context, adRequestBuilder, loadCallback, 13));

@@ -12,12 +12,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
-import adconfig.AdRequestConfig;
-
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import books.BanglaBookStore;
 
@@ -43,7 +41,7 @@ import java.util.List;
  */
 public class Bangla_Book_Home_Activity extends ActivityBase {
 
-    public AdManager adLoader;
+    public InterstitialAd adLoader;
     public Intent intent;
     public int position = 0;
     public final int gridColumns = 3;
@@ -79,19 +77,19 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
                 if (testDevices != null) {
                     idList.addAll(testDevices);
                 }
-                MobileAds.b(new TestDeviceListSetter(idList));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(idList));
             }
-            MobileAds.a(this, new AdInitListener());
-            AdRequestConfig adRequestConfig = new AdRequestConfig(10);
-            AdRequestBuilder adRequest = new AdRequestBuilder(adRequestConfig);
-            adView.a(adRequest);
+            MobileAds.initialize(this, new AdInitListener());
+            AdRequest.Builder adRequestConfig = new AdRequest.Builder(10);
+            AdRequest adRequest = new AdRequest(adRequestConfig);
+            adView.loadAd(adRequest);
             adView.setAdListener(new ActivityVisibilityCallback(this, 0));
 
             // The interstitial gets its own request built from the same config value as the
             // banner. AdLifecycleCallback is passed as its load callback.
-            AdRequestConfig interstitial = new AdRequestConfig(10);
-            AdRequestBuilder interstitialAdRequest = new AdRequestBuilder(interstitial);
-            AdManager.load(this, getString(R.string.AdmobInterstitial), interstitialAdRequest, new AdLifecycleCallback(this, 0));
+            AdRequest.Builder interstitial = new AdRequest.Builder(10);
+            AdRequest interstitialAdRequest = new AdRequest(interstitial);
+            InterstitialAd.load(this, getString(R.string.AdmobInterstitial), interstitialAdRequest, new AdLifecycleCallback(this, 0));
 
         }
 

@@ -1,7 +1,7 @@
 package bangla.christiansongs;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import base.ActivityBase;
 import base.DrawerToggle;
@@ -32,8 +32,6 @@ import app.wrapper.ContentWrapper;
 import menu.MenuClickListener;
 
 import catalog.BookCatalog;
-
-import adconfig.AdRequestConfig;
 
 /**
  * Home screen with a grid of categories from BookCatalog and a navigation drawer. Banner and
@@ -63,7 +61,7 @@ public class Bangla_Home_Activity extends ActivityBase {
     public Intent intent;
 
     // App open ad manager
-    public AdManager adLoader;
+    public InterstitialAd adLoader;
 
     public final int spanCount = 3;
 
@@ -103,23 +101,23 @@ public class Bangla_Home_Activity extends ActivityBase {
                 if (testDeviceIds != null) {
                     testDeviceList.addAll(testDeviceIds);
                 }
-                MobileAds.b(new TestDeviceListSetter(testDeviceList));
+                MobileAds.setRequestConfiguration(new RequestConfiguration(testDeviceList));
             }
 
             // Initialize the Google Mobile Ads SDK
-            MobileAds.a(this, new AdInitListener());
+            MobileAds.initialize(this, new AdInitListener());
 
             // Load the banner ad
-            AdRequestConfig adRequestConfig = new AdRequestConfig(10);
-            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(adRequestConfig);
-            adView.a(adRequestBuilder);
+            AdRequest.Builder adRequestConfig = new AdRequest.Builder(10);
+            AdRequest adRequestBuilder = new AdRequest(adRequestConfig);
+            adView.loadAd(adRequestBuilder);
             // Set an ad listener to track ad loading
             adView.setAdListener(new ActivityVisibilityCallback(this, 1));
 
             // Load the app open ad
-            AdRequestConfig appOpenAdRequestConfiguration = new AdRequestConfig(10);
-            AdRequestBuilder appOpenAdRequestBuilder = new AdRequestBuilder(appOpenAdRequestConfiguration);
-            AdManager.load(this, getString(R.string.id_open_ad_unit), appOpenAdRequestBuilder, new AdLifecycleCallback(this, 1));
+            AdRequest.Builder appOpenAdRequestConfiguration = new AdRequest.Builder(10);
+            AdRequest appOpenAdRequestBuilder = new AdRequest(appOpenAdRequestConfiguration);
+            InterstitialAd.load(this, getString(R.string.id_open_ad_unit), appOpenAdRequestBuilder, new AdLifecycleCallback(this, 1));
         }
 
         // Create the BookCatalog

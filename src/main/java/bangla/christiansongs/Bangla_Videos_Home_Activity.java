@@ -4,8 +4,8 @@ import catalog.MediaCatalog;
 
 import network.FeedRequest;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import base.ActivityBase;
 import base.DrawerToggle;
@@ -38,8 +38,6 @@ import app.media.ui.AdInitListener;
 import app.media.ui.AdLifecycleCallback;
 import app.media.ui.DrawerMenuListener;
 import app.media.ui.HomeClickListener;
-
-import adconfig.AdRequestConfig;
 
 import response.FeedResponseListener;
 
@@ -62,7 +60,7 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
   public AdView adView;
   public WebView webView;
   public LinearLayout webContainer;
-  public AdManager adLoader;
+  public InterstitialAd adLoader;
   public final int spanCount = 3;
   
   public LinearLayout OfflineLayout;
@@ -103,20 +101,20 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
         {
           additionalDeviceIdsList.addAll(testDeviceIds);
         }
-        MobileAds.b(new TestDeviceListSetter(additionalDeviceIdsList));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(additionalDeviceIdsList));
       }
 
-      MobileAds.a(this, new AdInitListener());
-      AdRequestConfig adConfig = new AdRequestConfig(10);
-      final AdRequestBuilder adRequest = new AdRequestBuilder(adConfig);
-      adView.a(adRequest);
+      MobileAds.initialize(this, new AdInitListener());
+      AdRequest.Builder adConfig = new AdRequest.Builder(10);
+      final AdRequest adRequest = new AdRequest(adConfig);
+      adView.loadAd(adRequest);
       
       // DEFAULT_STATE is 0, so both ad callbacks in this block receive 2.
       adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_STATE + 2));
       
-      AdRequestConfig adConfig2 = new AdRequestConfig(10);
-      AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(adConfig2);
-      AdManager.load(this, getString(R.string.open_ad_fullscreen), adRequestBuilder2, new AdLifecycleCallback(this, DEFAULT_STATE + 2));  
+      AdRequest.Builder adConfig2 = new AdRequest.Builder(10);
+      AdRequest adRequestBuilder2 = new AdRequest(adConfig2);
+      InterstitialAd.load(this, getString(R.string.open_ad_fullscreen), adRequestBuilder2, new AdLifecycleCallback(this, DEFAULT_STATE + 2));  
     }
     
 	

@@ -2,8 +2,8 @@ package bangla.christiansongs;
 
 import books.BookRepository;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import base.DrawerToggle;
 import base.ActivityBase;
@@ -35,8 +35,6 @@ import app.wrapper.ContentWrapper;
 
 import menu.MenuClickListener;
 
-import adconfig.AdRequestConfig;
-
 /**
  * Home screen for the English books. It fills BookRepository with a fixed list of titles and file
  * names, shows them through a grid adapter, and sets up ads and the navigation drawer.
@@ -51,7 +49,7 @@ public class English_Book_Home_Activity extends ActivityBase
   public ExpandableHeightGridView gridView;
   public static final int DEFAULT_STATE = 0;
   public AdView adView;
-  public AdManager adLoader;
+  public InterstitialAd adLoader;
   public final int spanCount = 3;
   
   public int pageIndex = 0, retryCount = 0;
@@ -82,20 +80,20 @@ public class English_Book_Home_Activity extends ActivityBase
         {
           additionalDeviceIdsList.addAll(testDeviceIds);
         }
-        MobileAds.b(new TestDeviceListSetter(additionalDeviceIdsList));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(additionalDeviceIdsList));
       }
 
-      MobileAds.a(this, new AdInitListener());
-      AdRequestConfig adConfig = new AdRequestConfig(10);
-      AdRequestBuilder adRequestBuilder = new AdRequestBuilder(adConfig);
-      adView.a(adRequestBuilder);
+      MobileAds.initialize(this, new AdInitListener());
+      AdRequest.Builder adConfig = new AdRequest.Builder(10);
+      AdRequest adRequestBuilder = new AdRequest(adConfig);
+      adView.loadAd(adRequestBuilder);
       
       // DEFAULT_STATE is 0, so the ad callbacks here receive 3, while the videos home passes 2.
       adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_STATE + 3));
       
-      AdRequestConfig adConfig2 = new AdRequestConfig(10);
-      AdRequestBuilder adRequestBuilder2 = new AdRequestBuilder(adConfig2);
-      AdManager.load(this, getString(R.string.open_ad_fullscreen), adRequestBuilder2, new AdLifecycleCallback(this, DEFAULT_STATE + 3));
+      AdRequest.Builder adConfig2 = new AdRequest.Builder(10);
+      AdRequest adRequestBuilder2 = new AdRequest(adConfig2);
+      InterstitialAd.load(this, getString(R.string.open_ad_fullscreen), adRequestBuilder2, new AdLifecycleCallback(this, DEFAULT_STATE + 3));
       
     }
 	

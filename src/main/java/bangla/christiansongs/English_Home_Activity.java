@@ -1,7 +1,7 @@
 package bangla.christiansongs;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.wrapper.ContentWrapper;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import base.ActivityBase;
 import base.DrawerToggle;
@@ -29,8 +29,6 @@ import app.media.ui.ActivityVisibilityCallback;
 import app.media.ui.AdInitListener;
 import app.media.ui.AdLifecycleCallback;
 import app.media.ui.CategoryListAdapter;
-
-import adconfig.AdRequestConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +52,7 @@ public class English_Home_Activity
 
     // অ্যাড কম্পোনেন্টস
     public AdView adView;
-    public AdManager adLoader;
+    public InterstitialAd adLoader;
 
     public final int spanCount = 3;
     public int columnCount = DEFAULT_INDEX;
@@ -83,21 +81,21 @@ public class English_Home_Activity
                 if (deviceList != null) {
                     deviceIDList.addAll(deviceList);
                 }
-                TestDeviceListSetter configuration = new TestDeviceListSetter(deviceIDList);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration = new RequestConfiguration(deviceIDList);
+                MobileAds.setRequestConfiguration(configuration);
             }
-            // Test devices are handed over before MobileAds.a is called.
-            MobileAds.a(this, new AdInitListener());
+            // Test devices are handed over before MobileAds.initialize is called.
+            MobileAds.initialize(this, new AdInitListener());
             // ব্যানার অ্যাড লোড
-            AdRequestConfig adRequest = new AdRequestConfig(10);
-            AdRequestBuilder adRequestLoad = new AdRequestBuilder(adRequest);
-            adView.a(adRequestLoad);
+            AdRequest.Builder adRequest = new AdRequest.Builder(10);
+            AdRequest adRequestLoad = new AdRequest(adRequest);
+            adView.loadAd(adRequestLoad);
             adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 4));
             // ইন্টারস্টিশিয়াল অ্যাড লোড
-            AdRequestConfig interstitialAdRequest = new AdRequestConfig(10);
-            AdRequestBuilder adRequestLoadInterstitial = new AdRequestBuilder(interstitialAdRequest);
+            AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(10);
+            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialAdRequest);
             // Banner and interstitial callbacks both get index 4 on this screen.
-            AdManager.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 4));
+            InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 4));
 
         }
 

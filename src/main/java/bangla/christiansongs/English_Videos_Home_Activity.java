@@ -2,8 +2,8 @@ package bangla.christiansongs;
 
 import network.FeedRequest;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import response.FeedResponseListener;
 
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import store.BanglaBookStore;
 
@@ -40,8 +40,6 @@ import app.media.ui.AdInitListener;
 import app.media.ui.AdLifecycleCallback;
 import app.media.ui.NavigationItemListener;
 import ui.VideoClickListener;
-
-import adconfig.AdRequestConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +66,7 @@ public class English_Videos_Home_Activity
 
     // অ্যাড কম্পোনেন্টস
     public AdView adView;
-    public AdManager loader;
+    public InterstitialAd loader;
 
     public final int spanCount = 3;
     public int selectedIndex = DEFAULT_INDEX;
@@ -103,21 +101,21 @@ public class English_Videos_Home_Activity
                 if (deviceList != null) {
                     deviceIDList.addAll(deviceList);
                 }
-                TestDeviceListSetter configuration = new TestDeviceListSetter(deviceIDList);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration = new RequestConfiguration(deviceIDList);
+                MobileAds.setRequestConfiguration(configuration);
             }
 
-            MobileAds.a(this, new AdInitListener());
+            MobileAds.initialize(this, new AdInitListener());
             // ব্যানার অ্যাড লোড
-            AdRequestConfig adRequest = new AdRequestConfig(10);
-            AdRequestBuilder adRequestLoad = new AdRequestBuilder(adRequest);
-            adView.a(adRequestLoad);
+            AdRequest.Builder adRequest = new AdRequest.Builder(10);
+            AdRequest adRequestLoad = new AdRequest(adRequest);
+            adView.loadAd(adRequestLoad);
             // Banner and interstitial callbacks both get index 5 on this screen.
             adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 5));
             // ইন্টারস্টিশিয়াল অ্যাড লোড
-            AdRequestConfig interstitialAdRequest = new AdRequestConfig(10);
-            AdRequestBuilder adRequestLoadInterstitial = new AdRequestBuilder(interstitialAdRequest);
-            AdManager.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 5));
+            AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(10);
+            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialAdRequest);
+            InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 5));
         }
 
         // গ্রিড ডেটা ইনিশিয়ালাইজেশন

@@ -1,7 +1,7 @@
 package bangla.christiansongs;
 
-import adrequest.AdRequestBuilder;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import app.wrapper.ContentWrapper;
 
@@ -20,12 +20,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import base.ActivityBase;
 import base.DrawerToggle;
 
-import slider.CategoryItem;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import catalog.BookCatalog;
 
@@ -34,8 +34,6 @@ import app.media.ui.AdInitListener;
 import app.media.ui.AdLifecycleCallback;
 import app.media.ui.CategoryListAdapter;
 import ui.HomeClickListener;
-
-import adconfig.AdRequestConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +61,7 @@ public class Home
 
     // অ্যাড কম্পোনেন্টস
     public AdView adView;
-    public AdManager adLoader;
+    public InterstitialAd adLoader;
     public RelativeLayout bnrlayout;
 
     public final int columnCount = 3;
@@ -94,33 +92,33 @@ public class Home
                 if (deviceList != null) {
                     deviceIDList.addAll(deviceList);
                 }
-                TestDeviceListSetter configuration = new TestDeviceListSetter(deviceIDList);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration = new RequestConfiguration(deviceIDList);
+                MobileAds.setRequestConfiguration(configuration);
             }
-            MobileAds.a(this, new AdInitListener());
+            MobileAds.initialize(this, new AdInitListener());
 
             // ব্যানার অ্যাড লোড
-            AdRequestConfig adRequest = new AdRequestConfig(10);
-            AdRequestBuilder adRequestLoad = new AdRequestBuilder(adRequest);
-            adView.a(adRequestLoad);
+            AdRequest.Builder adRequest = new AdRequest.Builder(10);
+            AdRequest adRequestLoad = new AdRequest(adRequest);
+            adView.loadAd(adRequestLoad);
             // Banner and interstitial callbacks both get index 6 on this screen.
             adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 6));
 
             // ইন্টারস্টিশিয়াল অ্যাড লোড
-            AdRequestConfig interstitialAdRequest = new AdRequestConfig(10);
-            AdRequestBuilder adRequestLoadInterstitial = new AdRequestBuilder(interstitialAdRequest);
-            AdManager.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 6));
+            AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(10);
+            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialAdRequest);
+            InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 6));
 
         }
 
         // ইমেজ স্লাইডার ডেটা সেটআপ
-        ArrayList<CategoryItem> slideModels = new ArrayList<>();
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
         // Each slide pairs a drawable with a caption; the spaces in the first and third captions
         // are part of the text.
-        slideModels.add(new CategoryItem(R.drawable.aleph_tav_logo, " ALL CHRISTIAN SONGS "));
-        slideModels.add(new CategoryItem(R.drawable.ic_language, "CHRISTIAN HYMN BOOKS IN ALL LANGUAGES"));
-        slideModels.add(new CategoryItem(R.drawable.books_videos, " BOOKS | AUDIO | VIDEOS  "));
-        imageSlider.a(slideModels);
+        slideModels.add(new SlideModel(R.drawable.aleph_tav_logo, " ALL CHRISTIAN SONGS "));
+        slideModels.add(new SlideModel(R.drawable.ic_language, "CHRISTIAN HYMN BOOKS IN ALL LANGUAGES"));
+        slideModels.add(new SlideModel(R.drawable.books_videos, " BOOKS | AUDIO | VIDEOS  "));
+        imageSlider.setImageList(slideModels);
 
         // গ্রিড ডেটা ইনিশিয়ালাইজেশন
         BookCatalog.categories = new ArrayList<>();

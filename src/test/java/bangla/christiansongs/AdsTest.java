@@ -19,15 +19,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.ads.mediation.d_2;
 
-import adconfig.AdRequestConfig;
-import adrequest.AdRequestBuilder;
-import ads.AdError;
-import ads.AdEventListener;
-import ads.TestDeviceListSetter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.RequestConfiguration;
 import app.media.ui.ActivityVisibilityCallback;
 import app.media.ui.AdLifecycleCallback;
 import base.ActivityBase;
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,7 +80,7 @@ public class AdsTest {
     @Test
     public void startUpRegistersTestDeviceAndLoadsBannerAndInterstitial() throws Exception {
         for (Screen s : SCREENS) {
-            MobileAds.b(new TestDeviceListSetter(new ArrayList<>()));
+            MobileAds.setRequestConfiguration(new RequestConfiguration(new ArrayList<>()));
             Activity a = open(s);
             assertEquals(Arrays.asList("TEST-DEVICE-0001"), MobileAds.testDeviceIds());
             assertEquals(View.VISIBLE, adView(a).getVisibility());
@@ -94,7 +93,7 @@ public class AdsTest {
         for (Screen s : SCREENS) {
             Activity a = open(s);
             AdView ad = adView(a);
-            AdEventListener listener = new ActivityVisibilityCallback((ActivityBase) a, s.loadKind());
+            AdListener listener = new ActivityVisibilityCallback((ActivityBase) a, s.loadKind());
             for (int i = 1; i < s.bannerLimit(); i++) {
                 ad.performClick();
             }
@@ -105,7 +104,7 @@ public class AdsTest {
             ad.performClick();
             assertEquals(s.type() + "", View.GONE, ad.getVisibility());
             assertEquals(s.bannerLimit(), field(a, s.clicks()));
-            ad.a(new AdRequestBuilder(new AdRequestConfig(10)));
+            ad.loadAd(new AdRequest(new AdRequest.Builder(10)));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(View.GONE, ad.getVisibility());
         }
@@ -116,7 +115,7 @@ public class AdsTest {
         for (Screen s : SCREENS) {
             Activity a = open(s);
             if (s.row() < 0) {
-                ((AdManager) field(a, s.ad())).show(a);
+                ((InterstitialAd) field(a, s.ad())).show(a);
                 assertNull(shadowOf(a).getNextStartedActivity());
             } else {
                 assertEquals(s.opens(), click(a, s));

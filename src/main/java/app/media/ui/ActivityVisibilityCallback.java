@@ -2,8 +2,8 @@ package app.media.ui;
 
 import android.view.View;
 
-import ads.AdError;
-import ads.AdEventListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
 
 import bangla.christiansongs.Bangla_Book_Home_Activity;
 import bangla.christiansongs.Bangla_Home_Activity;
@@ -21,7 +21,7 @@ import base.ActivityBase;
  * English_Videos_Home, any other value Home. If kind and target disagree, the first click or load
  * throws ClassCastException.
  */
-public final class ActivityVisibilityCallback extends AdEventListener {
+public final class ActivityVisibilityCallback extends AdListener {
     public final int kind;
     public final ActivityBase target;
 

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
 import bangla.christiansongs.Bangla_Book_Home_Activity;
 import bangla.christiansongs.Bangla_Home_Activity;
@@ -11,14 +11,14 @@ import bangla.christiansongs.English_Videos_Home_Activity;
 import bangla.christiansongs.Home;
 
 import base.ActivityBase;
-import interstitial.AdLoadCallback;
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A load callback shared by the same home activities, with the same kind-to-class mapping as
  * ActivityVisibilityCallback. A mismatched kind throws ClassCastException.
  */
-public final class AdLifecycleCallback extends AdLoadCallback {
+public final class AdLifecycleCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final ActivityBase target;
 
@@ -60,7 +60,7 @@ public final class AdLifecycleCallback extends AdLoadCallback {
     }
 
     /**
-     * The loaded object must be an AdManager, or the cast throws. It is stored on the activity
+     * The loaded object must be an InterstitialAd, or the cast throws. It is stored on the activity
      * first and then given a content callback built with this listener and kind + 1, which runs 1
      * to 6, with 7 for the default branch.
      */
@@ -68,39 +68,39 @@ public final class AdLifecycleCallback extends AdLoadCallback {
     public final void onAdLoaded(final Object nativeAd) {
         switch (kind) {
             case 0:
-                ((Bangla_Book_Home_Activity) target).adLoader = (AdManager) nativeAd;
+                ((Bangla_Book_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 1));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 1));
 
                 break;
             case 1:
-                ((Bangla_Home_Activity) target).adLoader = (AdManager) nativeAd;
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 2));
+                ((Bangla_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 2));
                 break;
             case 2:
-                ((Bangla_Videos_Home_Activity) target).adLoader = (AdManager) nativeAd;
+                ((Bangla_Videos_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 3));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
                 break;
             case 3:
-                ((English_Book_Home_Activity) target).adLoader = (AdManager) nativeAd;
+                ((English_Book_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 4));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 4));
                 break;
             case 4:
-                ((English_Home_Activity) target).adLoader = (AdManager) nativeAd;
+                ((English_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 5));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 5));
                 break;
             case 5:
-                ((English_Videos_Home_Activity) target).loader = (AdManager) nativeAd;
+                ((English_Videos_Home_Activity) target).loader = (InterstitialAd) nativeAd;
 
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 6));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 6));
                 break;
             default:
-                ((Home) target).adLoader = (AdManager) nativeAd;
+                ((Home) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((AdManager) nativeAd).setContentCallback(new com.google.ads.mediation.d_2(this, 7));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 7));
                 break;
         }
     }

@@ -15,13 +15,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import adrequest.AdRequestBuilder;
 
-import ads.AdEventListener;
 
 public class AdView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private AdEventListener adListener;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -50,7 +48,7 @@ public class AdView extends FrameLayout {
 
         // A click on the banner is reported to whichever listener is set at that moment.
         setOnClickListener(v -> {
-            AdEventListener listener = adListener;
+            AdListener listener = adListener;
             if (listener != null) {
                 listener.onAdClicked();
             }
@@ -58,19 +56,19 @@ public class AdView extends FrameLayout {
     }
 
     /**
-     * loadAd. The success report is posted, not called, so a listener set right after this call
+     * The success report is posted, not called, so a listener set right after this call
      * (as every screen does) receives onAdLoaded.
      */
-    public void a(AdRequestBuilder request) {
+    public void loadAd(AdRequest request) {
         mainHandler.post(() -> {
-            AdEventListener listener = adListener;
+            AdListener listener = adListener;
             if (listener != null) {
                 listener.onAdLoaded();
             }
         });
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 

@@ -2,8 +2,6 @@
 // dismiss events. Every method is empty; subclasses override what they need.
 package com.google.android.gms.ads;
 
-import ads.AdError;
-
 public abstract class FullScreenContentCallback {
     public FullScreenContentCallback() {
     }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.TestDeviceListSetter;
-
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
@@ -21,9 +19,9 @@ public final class MobileAds {
     }
 
     /**
-     * initialize. The listener is called on the main looper after this call returns.
+     * The listener is called on the main looper after this call returns.
      */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onInitializationComplete();
@@ -32,14 +30,14 @@ public final class MobileAds {
     }
 
     /**
-     * setRequestConfiguration. Replaces the recorded test-device ids with the setter's.
+     * Replaces the recorded test-device ids with the configuration's.
      */
-    public static void b(TestDeviceListSetter setter) {
-        testDeviceIds = Collections.unmodifiableList(new ArrayList<>(setter.getTestDeviceIds()));
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        testDeviceIds = Collections.unmodifiableList(new ArrayList<>(configuration.getTestDeviceIds()));
     }
 
     /**
-     * The ids recorded by the last b call, or an empty list.
+     * The ids recorded by the last setRequestConfiguration call, or an empty list.
      */
     public static List<String> testDeviceIds() {
         return testDeviceIds;

@@ -1,6 +1,6 @@
 package com.google.ads.mediation;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
 import app.media.ui.AdLifecycleCallback;
 

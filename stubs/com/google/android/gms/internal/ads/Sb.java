@@ -1,15 +1,15 @@
 // Stand-in for an internal class of the Google Mobile Ads SDK: the interstitial loader. Loading always
-// succeeds with a new interstitial.AdManager, reported on the main thread (at once when called there,
+// succeeds with a new InterstitialAd, reported on the main thread (at once when called there,
 // otherwise posted to the main looper).
 package com.google.android.gms.internal.ads;
 
-import adcallback.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import interstitial.AdManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class Sb {
     private final Context context;
@@ -20,12 +20,12 @@ public final class Sb {
         this.request = request;
     }
 
-    public void f(LoadCallback callback) {
+    public void f(AdLoadCallback callback) {
         Looper main = Looper.getMainLooper();
         if (Looper.myLooper() == main) {
-            callback.onAdLoaded(new AdManager());
+            callback.onAdLoaded(new InterstitialAd());
         } else {
-            new Handler(main).post(() -> callback.onAdLoaded(new AdManager()));
+            new Handler(main).post(() -> callback.onAdLoaded(new InterstitialAd()));
         }
     }
 }

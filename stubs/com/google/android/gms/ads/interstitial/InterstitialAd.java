@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd: loading always succeeds (posted on the main
 // looper); showing reports the ad shown and then dismissed to the content callback. Nothing is drawn.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import adcallback.LoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,17 +13,17 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AdManager {
+public class InterstitialAd {
     private FullScreenContentCallback contentCallback;
 
-    public AdManager() {
+    public InterstitialAd() {
     }
 
     /**
-     * Posts callback.onAdLoaded with a new AdManager on the main looper.
+     * Posts callback.onAdLoaded with a new InterstitialAd on the main looper.
      */
-    public static void load(Context context, String unitId, AdRequestBuilder request, LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new AdManager()));
+    public static void load(Context context, String unitId, AdRequest request, AdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd()));
     }
 
     /**
@@ -37,7 +37,7 @@ public class AdManager {
         }
     }
 
-    public void setContentCallback(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.contentCallback = callback;
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the Google Mobile Ads SDK's RequestConfiguration: holds the test-device ids handed to
-// MobileAds.b.
-package ads;
+// MobileAds.setRequestConfiguration.
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class TestDeviceListSetter {
+public final class RequestConfiguration {
     private final List<String> testDeviceIds;
 
-    public TestDeviceListSetter(List<String> testDeviceIds) {
+    public RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = Collections.unmodifiableList(new ArrayList<>(testDeviceIds));
     }
 

@@ -1,11 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's AdLoadCallback: load success (the loaded ad) or failure.
 // Both methods are empty until overridden.
-package adcallback;
+package com.google.android.gms.ads;
 
-import ads.AdError;
-
-public abstract class LoadCallback {
-    public LoadCallback() {
+public abstract class AdLoadCallback {
+    public AdLoadCallback() {
     }
 
     public void onAdLoaded(Object ad) {

@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's banner AdListener: every event is a no-op until overridden.
-package ads;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
-    public AdEventListener() {
+public abstract class AdListener {
+    public AdListener() {
     }
 
     public void onAdClicked() {

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's AdError / LoadAdError: a code and a message.
-package ads;
+package com.google.android.gms.ads;
 
 public class AdError {
     public final int code;
