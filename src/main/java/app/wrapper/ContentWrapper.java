@@ -48,7 +48,7 @@ import com.google.android.gms.internal.ads.Q7;
 import com.google.android.gms.internal.ads.Sb;
 import com.google.android.gms.internal.ads.ly;
 import com.google.android.gms.internal.ads.p7;
-import com.google.android.gms.internal.ads.rG;
+import com.google.android.gms.internal.ads.ContentInfoBuilders;
 
 import dialogs.DialogBuilder;
 
@@ -141,7 +141,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
 
     @Override
     public void setLinkUri(Uri uri) {
-        rG.t((ContentInfo.Builder) this.target, uri);
+        ContentInfoBuilders.setLinkUri((ContentInfo.Builder) this.target, uri);
     }
 
     @Override
@@ -150,11 +150,11 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
 
     /**
      * Kind 6. setLinkUri, setSource, setExtras and build2 cast target to ContentInfo.Builder, so
-     * whatever rG.k returns must be one.
+     * whatever ContentInfoBuilders.newBuilder returns must be one.
      */
     public ContentWrapper(ClipData clipData, int i) {
         this.kind = 6;
-        this.target = rG.k(clipData, i);
+        this.target = ContentInfoBuilders.newBuilder(clipData, i);
     }
 
     /**
@@ -182,7 +182,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
 
     @Override
     public void setSource(int i) {
-        rG.s((ContentInfo.Builder) this.target, i);
+        ContentInfoBuilders.setSource((ContentInfo.Builder) this.target, i);
     }
 
     /**
@@ -361,7 +361,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
 
     @Override
     public void setExtras(Bundle bundle) {
-        rG.u((ContentInfo.Builder) this.target, bundle);
+        ContentInfoBuilders.setExtras((ContentInfo.Builder) this.target, bundle);
     }
 
     /**

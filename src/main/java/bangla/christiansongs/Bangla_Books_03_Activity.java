@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.Pe;
+import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
@@ -54,7 +54,7 @@ public class Bangla_Books_03_Activity extends ActivityBase {
         titleView.setText(" গান বই ");
 
         // The chrome client gets the book number (3), and the view client gets one less (2).
-        webView.setWebChromeClient(new Pe(this, 3));
+        webView.setWebChromeClient(new BookPageChromeClient(this, 3));
 
         // The back and save buttons share one listener class and are told apart by 0 and 1.
         backButton.setOnClickListener(new BookPageListener01(this, 0));

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.Pe;
+import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
@@ -65,7 +65,7 @@ public class Bangla_Books_07_Activity extends ActivityBase {
         webView.loadUrl("file:///android_asset/" + HTML_FILE_INDEX);
         tvTopBarTitle.setText(" গান বই ");
         // Book 07 passes 7 here but 6 to UrlOverrideClient2 below, one lower.
-        webView.setWebChromeClient(new Pe(this, 7));
+        webView.setWebChromeClient(new BookPageChromeClient(this, 7));
 
         ivMenu.setOnClickListener(new BookPageListener01(this, 0));
 

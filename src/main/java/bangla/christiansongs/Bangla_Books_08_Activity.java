@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.Pe;
+import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
@@ -65,7 +65,7 @@ public class Bangla_Books_08_Activity extends ActivityBase {
         webView.loadUrl("file:///android_asset/" + HTML_FILE_INDEX);
         tvTopBarTitle.setText(" গান বই ");
         // Book 08 passes 8 here but 7 to UrlOverrideClient2 below, one lower.
-        webView.setWebChromeClient(new Pe(this, 8));
+        webView.setWebChromeClient(new BookPageChromeClient(this, 8));
 
         ivMenu.setOnClickListener(new BookPageListener01(this, 0));
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.Pe;
+import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
@@ -65,7 +65,7 @@ public class Bangla_Books_12_Activity extends ActivityBase {
         webView.loadUrl("file:///android_asset/" + HTML_FILE_INDEX);
         tvTopBarTitle.setText(" গান বই ");
         // Book 12 passes 12 here but 11 to UrlOverrideClient2 below, one lower.
-        webView.setWebChromeClient(new Pe(this, 12));
+        webView.setWebChromeClient(new BookPageChromeClient(this, 12));
 
         ivMenu.setOnClickListener(new BookPageListener01(this, 0));
 

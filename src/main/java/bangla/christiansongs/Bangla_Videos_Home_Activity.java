@@ -126,7 +126,7 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
     MediaCatalog.audioBlobList = new ArrayList<>();
 
     FeedRequest request = new FeedRequest(URL, new FeedResponseListener(23), new FeedErrorListener(24));
-    android.support.v4.media.session.a_2.J(Bangla_Videos_Home_Activity.this).add(request);
+    android.support.v4.media.session.AppState.requestQueue(Bangla_Videos_Home_Activity.this).add(request);
     
     
     loadingAnimation.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.Pe;
+import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
@@ -51,7 +51,7 @@ public class English_Books_07_Activity extends ActivityBase
     webView.loadUrl("file:///android_asset/eng_book_g_07.html");
     titleText.setText("English Book-G ");
     // For book N, the chrome client gets 14+N and the URL client 13+N: here 21 and 20.
-    webView.setWebChromeClient(new Pe(this, DEFAULT_STATE + 21));
+    webView.setWebChromeClient(new BookPageChromeClient(this, DEFAULT_STATE + 21));
     // The menu icon and the action button share one listener class, told apart by 0 and 1.
     menuIcon.setOnClickListener(new BookPageListener01(this, DEFAULT_STATE + 0));
     webView.getSettings().setBuiltInZoomControls(true);

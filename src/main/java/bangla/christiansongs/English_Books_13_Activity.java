@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.ads.Pe;
+import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
@@ -48,7 +48,7 @@ public class English_Books_13_Activity extends ActivityBase {
         webView.loadUrl("file:///android_asset/eng_book_m_13.html");
         titleText.setText(" English Book-M ");
         // For book N, the chrome client gets 14+N and the URL client 13+N: here 27 and 26.
-        webView.setWebChromeClient(new Pe(this, DEFAULT_STATE + 27));
+        webView.setWebChromeClient(new BookPageChromeClient(this, DEFAULT_STATE + 27));
         // The menu icon and the action button share one listener class, told apart by 0 and 1.
         menuIcon.setOnClickListener(new BookPageListener01(this, DEFAULT_STATE + 0));
         webView.getSettings().setBuiltInZoomControls(true);

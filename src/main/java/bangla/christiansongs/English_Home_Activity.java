@@ -7,7 +7,7 @@ import app.wrapper.ContentWrapper;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.AppState;
 import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -100,11 +100,11 @@ public class English_Home_Activity
         }
 
         // গ্রিড ডেটা ইনিশিয়ালাইজেশন
-        a_2.k = new ArrayList<>();
-        a_2.l = new ArrayList<>();
-        a_2.m = new ArrayList<>();
-        a_2.o(" Books ", "english_books");
-        a_2.o(" Videos ", "english_videos");
+        AppState.playlists = new ArrayList<>();
+        AppState.rows = new ArrayList<>();
+        AppState.currentPlaylist = new ArrayList<>();
+        AppState.addRow(" Books ", "english_books");
+        AppState.addRow(" Videos ", "english_videos");
 
         // গ্রিড লেআউট এবং অ্যাডাপ্টার সেটআপ
         BaseAdapter adapter = new CategoryListAdapter(this);

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.AppState;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -127,7 +127,7 @@ public class English_Videos_Home_Activity
         FeedRequest request = new FeedRequest(
                 "https://content.example/android-apps/js/videos/english.videos.json",
                 new FeedResponseListener(DEFAULT_INDEX + 24), new FeedErrorListener(DEFAULT_INDEX + 25));
-        a_2.J(this).add(request);
+        AppState.requestQueue(this).add(request);
         // The loading animation is shown after the request is queued; nothing in this method hides
         // it again.
         lottieAnimationView.setVisibility(View.VISIBLE);

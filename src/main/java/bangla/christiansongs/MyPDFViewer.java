@@ -25,13 +25,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Renders the bundled PDF asset G, one image per page, under the title H.
+ * Renders the bundled PDF asset assetName, one image per page, under the title.
  */
 public class MyPDFViewer extends ActivityBase {
     /** The asset name of the PDF. */
-    public static String G;
+    public static String assetName;
     /** The title shown in the top bar. */
-    public static String H;
+    public static String title;
 
     /** Shown, and loadingView hidden, by DispatchRunnable kind 0 once the pages are in. */
     public View pdfView, loadingView;
@@ -42,7 +42,7 @@ public class MyPDFViewer extends ActivityBase {
         setContentView(R.layout.activity_pdf_viewer);
 
         TextView titleText = findViewById(R.id.title_text);
-        titleText.setText(H);
+        titleText.setText(title);
         loadingView = findViewById(R.id.loading_view);
         pdfView = findViewById(R.id.pdf_view);
         findViewById(R.id.back_button).setOnClickListener(view -> finish());
@@ -55,7 +55,7 @@ public class MyPDFViewer extends ActivityBase {
         }
         if (pages.getChildCount() == 0) {
             TextView message = new TextView(this);
-            message.setText(H + ": cannot open");
+            message.setText(title + ": cannot open");
             pages.addView(message);
         }
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(new ContentWrapper(this, 0), 0));
@@ -66,8 +66,8 @@ public class MyPDFViewer extends ActivityBase {
      * is drawn at the screen width on white.
      */
     private void renderPages(LinearLayout pages) throws IOException {
-        File file = new File(getCacheDir(), new File(G).getName());
-        try (InputStream in = getAssets().open(G); OutputStream out = new FileOutputStream(file)) {
+        File file = new File(getCacheDir(), new File(assetName).getName());
+        try (InputStream in = getAssets().open(assetName); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {

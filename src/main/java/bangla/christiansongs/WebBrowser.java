@@ -12,14 +12,14 @@ import app.media.ui.FullscreenChromeClient;
 import app.media.ui.UrlOverrideClient;
 
 /**
- * In-app browser: shows the page K under the title L, with a progress bar and full-screen video
+ * In-app browser: shows the page url under the title, with a progress bar and full-screen video
  * support.
  */
 public class WebBrowser extends ActivityBase {
     /** The address to open. */
-    public static String K;
+    public static String url;
     /** The title shown in the top bar. */
-    public static String L;
+    public static String title;
 
     /** Read by FullscreenChromeClient: GONE once the page has loaded. */
     public View progressView;
@@ -31,7 +31,7 @@ public class WebBrowser extends ActivityBase {
         setContentView(R.layout.activity_web_browser);
 
         TextView titleText = findViewById(R.id.title_text);
-        titleText.setText(L);
+        titleText.setText(title);
         progressView = findViewById(R.id.progress_view);
         findViewById(R.id.back_button).setOnClickListener(view -> finish());
 
@@ -42,7 +42,7 @@ public class WebBrowser extends ActivityBase {
         // Links stay inside this WebView.
         webView.setWebViewClient(new UrlOverrideClient(0));
         webView.setWebChromeClient(new FullscreenChromeClient(this));
-        webView.loadUrl(K);
+        webView.loadUrl(url);
     }
 
     @Override

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.AppState;
 import android.view.View;
 import android.widget.GridView;
 
@@ -17,7 +17,7 @@ import com.android.volley.toolbox.BaseHttpStack;
 import com.android.volley.toolbox.HttpResponse;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.ads.mediation.d_2;
+import com.google.ads.mediation.InterstitialContentCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdError;
@@ -64,7 +64,7 @@ public class AdsTest {
     /** The video homes' grids come from their feed: served here by a local stack. */
     @Before
     public void localFeed() {
-        a_2.stack = new BaseHttpStack() {
+        AppState.stack = new BaseHttpStack() {
             @Override
             public HttpResponse executeRequest(Request<?> request, Map<String, String> headers) {
                 return new HttpResponse(200, new ArrayList<>(), FEED.getBytes());
@@ -74,7 +74,7 @@ public class AdsTest {
 
     @After
     public void reset() {
-        a_2.stack = null;
+        AppState.stack = null;
     }
 
     @Test
@@ -130,7 +130,7 @@ public class AdsTest {
         Activity a = open(s);
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));
         assertEquals(1, field(a, "lastPosition"));
-        new d_2(new AdLifecycleCallback((ActivityBase) a, s.loadKind()), s.loadKind() + 1).onAdFailedToShowFullScreenContent(new AdError(0, "x"));
+        new InterstitialContentCallback(new AdLifecycleCallback((ActivityBase) a, s.loadKind()), s.loadKind() + 1).onAdFailedToShowFullScreenContent(new AdError(0, "x"));
         assertEquals(Bangla_Books_01_Activity.class, started(a));
         assertEquals(2, field(a, "lastPosition"));
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));

@@ -56,8 +56,8 @@ public class CatalogNavigationTest {
         Bangla_Home_Activity banglaHome = start(Bangla_Home_Activity.class);
         assertEquals(Bangla_Book_Home_Activity.class.getName(), tapRow(banglaHome, R.id.gridview, 0));
         assertEquals(WebBrowser.class.getName(), tapRow(banglaHome, R.id.gridview, 1));
-        assertEquals("https://audio-site.example/", WebBrowser.K);
-        assertEquals(" অডিও ", WebBrowser.L);
+        assertEquals("https://audio-site.example/", WebBrowser.url);
+        assertEquals(" অডিও ", WebBrowser.title);
         assertEquals(Bangla_Videos_Home_Activity.class.getName(), tapRow(banglaHome, R.id.gridview, 2));
         assertEquals(RadioPlayerActivity.class.getName(), tapRow(banglaHome, R.id.gridview, 3));
         assertMenuIconOpensDrawer(banglaHome, R.id.iv_menu);

@@ -22,8 +22,8 @@ public class DispatchRunnableTest {
 
     @Test
     public void kindZeroShowsTheLoadedPdf() {
-        MyPDFViewer.G = "sample.pdf";
-        MyPDFViewer.H = "Sample";
+        MyPDFViewer.assetName = "sample.pdf";
+        MyPDFViewer.title = "Sample";
         MyPDFViewer viewer = Robolectric.buildActivity(MyPDFViewer.class).setup().get();
         assertEquals(View.VISIBLE, viewer.pdfView.getVisibility());
         assertEquals(View.GONE, viewer.loadingView.getVisibility());

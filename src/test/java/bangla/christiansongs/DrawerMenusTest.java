@@ -15,7 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.AppState;
 import android.view.Gravity;
 import android.view.Menu;
 import android.widget.ImageView;
@@ -122,7 +122,7 @@ public class DrawerMenusTest {
 
     @Test
     public void menusBAndCOnTheVideoHomes() {
-        a_2.stack = new BaseHttpStack() {
+        AppState.stack = new BaseHttpStack() {
             @Override
             public HttpResponse executeRequest(com.android.volley.Request<?> request, java.util.Map<String, String> headers) throws IOException {
                 throw new IOException("no network in tests");

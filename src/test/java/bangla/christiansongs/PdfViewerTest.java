@@ -21,8 +21,8 @@ public class PdfViewerTest {
 
     @Test
     public void loadsAssetThenShowsPagesInsteadOfLoadingView() throws Exception {
-        MyPDFViewer.G = "sample.pdf";
-        MyPDFViewer.H = "Sample";
+        MyPDFViewer.assetName = "sample.pdf";
+        MyPDFViewer.title = "Sample";
         MyPDFViewer viewer = Robolectric.buildActivity(MyPDFViewer.class).setup().get();
         assertEquals("Sample", ((TextView) viewer.findViewById(R.id.title_text)).getText().toString());
 

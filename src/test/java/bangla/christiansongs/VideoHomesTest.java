@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.AppState;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.GridView;
@@ -92,7 +92,7 @@ public class VideoHomesTest {
     }
 
     private static void serve(int status, byte[] body) {
-        a_2.stack = new BaseHttpStack() {
+        AppState.stack = new BaseHttpStack() {
             @Override
             public HttpResponse executeRequest(Request<?> request, Map<String, String> headers) {
                 return new HttpResponse(status, Collections.emptyList(), body.length, new ByteArrayInputStream(body));

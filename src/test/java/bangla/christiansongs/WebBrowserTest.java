@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class WebBrowserTest {
 
     private static WebBrowser open() {
-        WebBrowser.K = "https://audio-site.example/";
-        WebBrowser.L = " Audio ";
+        WebBrowser.url = "https://audio-site.example/";
+        WebBrowser.title = " Audio ";
         WebBrowser browser = Robolectric.buildActivity(WebBrowser.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return browser;

@@ -70,37 +70,37 @@ public final class AdLifecycleCallback extends InterstitialAdLoadCallback {
             case 0:
                 ((Bangla_Book_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 1));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 1));
 
                 break;
             case 1:
                 ((Bangla_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 2));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 2));
                 break;
             case 2:
                 ((Bangla_Videos_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 3));
                 break;
             case 3:
                 ((English_Book_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 4));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 4));
                 break;
             case 4:
                 ((English_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 5));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 5));
                 break;
             case 5:
                 ((English_Videos_Home_Activity) target).loader = (InterstitialAd) nativeAd;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 6));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 6));
                 break;
             default:
                 ((Home) target).adLoader = (InterstitialAd) nativeAd;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 7));
+                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 7));
                 break;
         }
     }

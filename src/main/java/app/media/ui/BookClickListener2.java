@@ -1,7 +1,7 @@
 package app.media.ui;
 
 import android.content.Intent;
-import android.support.v4.media.session.a_2;
+import android.support.v4.media.session.AppState;
 import android.view.View;
 import android.widget.BaseAdapter;
 
@@ -188,8 +188,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                                                             // The path and title go into static fields before
                                                                                                                                             // the viewer intent is created. Any later PDF click
                                                                                                                                             // replaces both values.
-                                                                                                                                            MyPDFViewer.G = pdf;
-                                                                                                                                            MyPDFViewer.H = title;
+                                                                                                                                            MyPDFViewer.assetName = pdf;
+                                                                                                                                            MyPDFViewer.title = title;
                                                                                                                                             englishBookHome.intent = new Intent(englishBookHome, MyPDFViewer.class);
                                                                                                                                             if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
                                                                                                                                                 englishBookHome.startActivity(englishBookHome.intent);
@@ -199,8 +199,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                                                     } else {
                                                                                                                                         // The whole key, not the path, is what goes to the
                                                                                                                                         // browser, along with the title.
-                                                                                                                                        WebBrowser.K = key;
-                                                                                                                                        WebBrowser.L = title;
+                                                                                                                                        WebBrowser.url = key;
+                                                                                                                                        WebBrowser.title = title;
                                                                                                                                         englishBookHome.intent = new Intent(englishBookHome, WebBrowser.class);
                                                                                                                                         if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
                                                                                                                                             englishBookHome.startActivity(englishBookHome.intent);
@@ -501,8 +501,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                     return;
                                                                                                 }
                                                                                             } else {
-                                                                                                MyPDFViewer.G = path;
-                                                                                                MyPDFViewer.H = title;
+                                                                                                MyPDFViewer.assetName = path;
+                                                                                                MyPDFViewer.title = title;
                                                                                                 bookHome.intent = new Intent(bookHome, MyPDFViewer.class);
                                                                                                 if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
                                                                                                     bookHome.startActivity(bookHome.intent);
@@ -510,8 +510,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                                                                 }
                                                                                             }
                                                                                         } else {
-                                                                                            WebBrowser.K = key;
-                                                                                            WebBrowser.L = title;
+                                                                                            WebBrowser.url = key;
+                                                                                            WebBrowser.title = title;
                                                                                             bookHome.intent = new Intent(bookHome, WebBrowser.class);
                                                                                             if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
                                                                                                 bookHome.startActivity(bookHome.intent);
@@ -679,8 +679,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                             return;
                                                         }
                                                     } else {
-                                                        MyPDFViewer.G = path;
-                                                        MyPDFViewer.H = title;
+                                                        MyPDFViewer.assetName = path;
+                                                        MyPDFViewer.title = title;
                                                         banglaHome.intent = new Intent(banglaHome, MyPDFViewer.class);
                                                         if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
                                                             banglaHome.startActivity(banglaHome.intent);
@@ -688,8 +688,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                         }
                                                     }
                                                 } else {
-                                                    WebBrowser.K = key;
-                                                    WebBrowser.L = title;
+                                                    WebBrowser.url = key;
+                                                    WebBrowser.title = title;
                                                     banglaHome.intent = new Intent(banglaHome, WebBrowser.class);
                                                     if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
                                                         banglaHome.startActivity(banglaHome.intent);
@@ -779,7 +779,7 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                         int defaultIndex = English_Home_Activity.DEFAULT_INDEX;
                                                         // Same static hand-off as the other screens. The
                                                         // element at pos must be an ArrayList.
-                                                        MainActivity.videoList = (ArrayList) a_2.k.get(pos);
+                                                        MainActivity.videoList = (ArrayList) AppState.playlists.get(pos);
                                                         // This host keeps its pending intent in launchIntent
                                                         // rather than intent.
                                                         englishHome.launchIntent = new Intent(englishHome, MainActivity.class);
@@ -791,8 +791,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                             return;
                                                         }
                                                     } else {
-                                                        MyPDFViewer.G = path;
-                                                        MyPDFViewer.H = title;
+                                                        MyPDFViewer.assetName = path;
+                                                        MyPDFViewer.title = title;
                                                         englishHome.launchIntent = new Intent(englishHome, MyPDFViewer.class);
                                                         if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
                                                             englishHome.startActivity(englishHome.launchIntent);
@@ -800,8 +800,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                         }
                                                     }
                                                 } else {
-                                                    WebBrowser.K = key;
-                                                    WebBrowser.L = title;
+                                                    WebBrowser.url = key;
+                                                    WebBrowser.title = title;
                                                     englishHome.launchIntent = new Intent(englishHome, WebBrowser.class);
                                                     if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
                                                         englishHome.startActivity(englishHome.launchIntent);
@@ -898,8 +898,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                     return;
                                                 }
                                             } else {
-                                                MyPDFViewer.G = path;
-                                                MyPDFViewer.H = title;
+                                                MyPDFViewer.assetName = path;
+                                                MyPDFViewer.title = title;
                                                 home.launchIntent = new Intent(home, MyPDFViewer.class);
                                                 if (home.adLoader == null || home.pageIndex >= home.columnCount) {
                                                     home.startActivity(home.launchIntent);
@@ -907,8 +907,8 @@ public final class BookClickListener2 implements View.OnClickListener {
                                                 }
                                             }
                                         } else {
-                                            WebBrowser.K = key;
-                                            WebBrowser.L = title;
+                                            WebBrowser.url = key;
+                                            WebBrowser.title = title;
                                             home.launchIntent = new Intent(home, WebBrowser.class);
                                             if (home.adLoader == null || home.pageIndex >= home.columnCount) {
                                                 home.startActivity(home.launchIntent);

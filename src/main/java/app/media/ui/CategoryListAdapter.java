@@ -97,7 +97,7 @@ public final class CategoryListAdapter extends BaseAdapter {
             case 3:
                 return BookRepository.files.size();
             case 4:
-                return android.support.v4.media.session.a_2.l.size();
+                return android.support.v4.media.session.AppState.rows.size();
             case 5:
                 return BanglaBookStore.videoList.size();
             case 6:
@@ -273,7 +273,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) android.support.v4.media.session.a_2.l.get(i);
+                HashMap hashMap = (HashMap) android.support.v4.media.session.AppState.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");

@@ -41,11 +41,11 @@ import base.ActivityBase;
  * away at 100. kind names the page: 1 to 14 Bangla_Books_01 to 14, 15 to 28 English_Books_01 to
  * 14 (English book N is 14 + N), any other kind (29) English_Books_15.
  */
-public final class Pe extends WebChromeClient {
+public final class BookPageChromeClient extends WebChromeClient {
     private final ActivityBase activity;
     private final int kind;
 
-    public Pe(ActivityBase activity, int kind) {
+    public BookPageChromeClient(ActivityBase activity, int kind) {
         super();
         this.activity = activity;
         this.kind = kind;

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Grid lists of English_Home_Activity (k: one sub-list per row, l: the rows the grid shows, m: the
- * sub-list being filled), and the app's one Volley request queue.
+ * Grid lists of English_Home_Activity (playlists: one sub-list per row, rows: the rows the grid
+ * shows, currentPlaylist: the sub-list being filled), and the app's one Volley request queue.
  */
-public final class a_2 {
-    public static ArrayList<ArrayList<HashMap<String, String>>> k = new ArrayList<>();
-    public static ArrayList<HashMap<String, String>> l = new ArrayList<>();
-    public static ArrayList<HashMap<String, String>> m = new ArrayList<>();
+public final class AppState {
+    public static ArrayList<ArrayList<HashMap<String, String>>> playlists = new ArrayList<>();
+    public static ArrayList<HashMap<String, String>> rows = new ArrayList<>();
+    public static ArrayList<HashMap<String, String>> currentPlaylist = new ArrayList<>();
 
     /**
      * When set (tests, the start example), the queue runs over this stack instead of the real
@@ -29,19 +29,19 @@ public final class a_2 {
     private static RequestQueue queue;
     private static BaseHttpStack queueStack;
 
-    public static void o(String title, String key) {
-        k.add(m);
+    public static void addRow(String title, String key) {
+        playlists.add(currentPlaylist);
         HashMap<String, String> row = new HashMap<>();
         row.put("category_name", title);
         row.put("url", key);
-        l.add(row);
-        m = new ArrayList<>();
+        rows.add(row);
+        currentPlaylist = new ArrayList<>();
     }
 
     /**
      * The request queue, built on first use; it is built again when stack has changed since.
      */
-    public static synchronized RequestQueue J(Context context) {
+    public static synchronized RequestQueue requestQueue(Context context) {
         if (queue == null || queueStack != stack) {
             if (queue != null) {
                 queue.stop();

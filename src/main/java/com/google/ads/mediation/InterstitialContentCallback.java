@@ -21,11 +21,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * AdLifecycleCallback kind k - 1: 1 Bangla_Book_Home, 2 Bangla_Home, 3 Bangla_Videos_Home,
  * 4 English_Book_Home, 5 English_Home, 6 English_Videos_Home, any other (7) Home.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     private final AdLifecycleCallback owner;
     private final int kind;
 
-    public d_2(AdLifecycleCallback owner, int kind) {
+    public InterstitialContentCallback(AdLifecycleCallback owner, int kind) {
         super();
         this.owner = owner;
         this.kind = kind;

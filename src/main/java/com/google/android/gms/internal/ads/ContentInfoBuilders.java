@@ -8,27 +8,27 @@ import android.view.ContentInfo;
 /**
  * Static helpers around the platform's ContentInfo.Builder (API 31+).
  */
-public final class rG {
+public final class ContentInfoBuilders {
 
-    private rG() {
+    private ContentInfoBuilders() {
     }
 
     /**
      * A new builder for the clip, with the given source.
      */
-    public static ContentInfo.Builder k(ClipData clipData, int source) {
+    public static ContentInfo.Builder newBuilder(ClipData clipData, int source) {
         return new ContentInfo.Builder(clipData, source);
     }
 
-    public static void s(ContentInfo.Builder builder, int source) {
+    public static void setSource(ContentInfo.Builder builder, int source) {
         builder.setSource(source);
     }
 
-    public static void t(ContentInfo.Builder builder, Uri linkUri) {
+    public static void setLinkUri(ContentInfo.Builder builder, Uri linkUri) {
         builder.setLinkUri(linkUri);
     }
 
-    public static void u(ContentInfo.Builder builder, Bundle extras) {
+    public static void setExtras(ContentInfo.Builder builder, Bundle extras) {
         builder.setExtras(extras);
     }
 }
