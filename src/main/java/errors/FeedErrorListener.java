@@ -38,7 +38,7 @@ public final class FeedErrorListener implements Response.ErrorListener {
             default: {
                 English_Videos_Home_Activity screen = ((NavigationItemListener) BanglaBookStore.navigationListener).activity;
                 screen.lottieAnimationView.setVisibility(View.GONE);
-                screen.linls2.setVisibility(View.VISIBLE);
+                screen.offlineLayout.setVisibility(View.VISIBLE);
                 break;
             }
         }

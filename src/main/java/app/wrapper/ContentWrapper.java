@@ -397,17 +397,17 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     intent.putExtras(bundle);
                     aboutDeveloperActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent2 = new Intent(aboutDeveloperActivity, AboutappActivity.class);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putInt("VAL", 0);
-                    intent2.putExtras(bundle2);
-                    aboutDeveloperActivity.startActivity(intent2);
+                    Intent intent = new Intent(aboutDeveloperActivity, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    aboutDeveloperActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent3 = new Intent(aboutDeveloperActivity, AboutDeveloperActivity.class);
-                    Bundle bundle3 = new Bundle();
-                    bundle3.putInt("VAL", 0);
-                    intent3.putExtras(bundle3);
-                    aboutDeveloperActivity.startActivity(intent3);
+                    Intent intent = new Intent(aboutDeveloperActivity, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    aboutDeveloperActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(aboutDeveloperActivity, 14);
                     AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
@@ -424,21 +424,21 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                         sb.append(aboutDeveloperActivity.getPackageName());
                         aboutDeveloperActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     } catch (ActivityNotFoundException unused) {
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append("https://play.google.com/store/apps/details?id=");
-                        sb2.append(aboutDeveloperActivity.getPackageName());
-                        aboutDeveloperActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(aboutDeveloperActivity.getPackageName());
+                        aboutDeveloperActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     // Any failure while sharing is swallowed, and the drawer still closes
                     // afterwards.
                     try {
-                        Intent intent4 = new Intent("android.intent.action.SEND");
-                        intent4.setType("text/plain");
-                        intent4.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent4.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        aboutDeveloperActivity.startActivity(Intent.createChooser(intent4, "choose one"));
-                    } catch (Exception unused2) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        aboutDeveloperActivity.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     // An item id not listed above returns here, before the drawer is closed, so
@@ -453,52 +453,52 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
             case 22:
                 AboutappActivity aboutappActivity = (AboutappActivity) this.target;
                 if (menuItem.getItemId() == R.id.nav_languages) {
-                    Intent intent5 = new Intent(aboutappActivity, Home.class);
-                    Bundle bundle4 = new Bundle();
-                    bundle4.putInt("VAL", 100);
-                    intent5.putExtras(bundle4);
-                    aboutappActivity.startActivity(intent5);
+                    Intent intent = new Intent(aboutappActivity, Home.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 100);
+                    intent.putExtras(bundle);
+                    aboutappActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent6 = new Intent(aboutappActivity, AboutappActivity.class);
-                    Bundle bundle5 = new Bundle();
-                    bundle5.putInt("VAL", 0);
-                    intent6.putExtras(bundle5);
-                    aboutappActivity.startActivity(intent6);
+                    Intent intent = new Intent(aboutappActivity, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    aboutappActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent7 = new Intent(aboutappActivity, AboutDeveloperActivity.class);
-                    Bundle bundle6 = new Bundle();
-                    bundle6.putInt("VAL", 0);
-                    intent7.putExtras(bundle6);
-                    aboutappActivity.startActivity(intent7);
+                    Intent intent = new Intent(aboutappActivity, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    aboutappActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
-                    DialogBuilder dialogBuilder2 = new DialogBuilder(aboutappActivity, 14);
-                    AlertBuilder alertBuilder2 = (AlertBuilder) dialogBuilder2.params;
-                    alertBuilder2.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder2.title = "বাহির!";
-                    alertBuilder2.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder2.setPositiveListener(new DialogClickListener(this, 4));
-                    dialogBuilder2.setNegativeButton();
-                    dialogBuilder2.show();
+                    DialogBuilder dialogBuilder = new DialogBuilder(aboutappActivity, 14);
+                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
+                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
+                    alertBuilder.title = "বাহির!";
+                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 4));
+                    dialogBuilder.setNegativeButton();
+                    dialogBuilder.show();
                 } else if (menuItem.getItemId() == R.id.nav_rate) {
                     try {
-                        StringBuilder sb3 = new StringBuilder();
-                        sb3.append("market://details?id=");
-                        sb3.append(aboutappActivity.getPackageName());
-                        aboutappActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb3.toString())));
-                    } catch (ActivityNotFoundException unused3) {
-                        StringBuilder sb4 = new StringBuilder();
-                        sb4.append("https://play.google.com/store/apps/details?id=");
-                        sb4.append(aboutappActivity.getPackageName());
-                        aboutappActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb4.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("market://details?id=");
+                        sb.append(aboutappActivity.getPackageName());
+                        aboutappActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    } catch (ActivityNotFoundException unused) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(aboutappActivity.getPackageName());
+                        aboutappActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     try {
-                        Intent intent8 = new Intent("android.intent.action.SEND");
-                        intent8.setType("text/plain");
-                        intent8.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent8.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        aboutappActivity.startActivity(Intent.createChooser(intent8, "choose one"));
-                    } catch (Exception unused4) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        aboutappActivity.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     return;
@@ -509,52 +509,52 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
             case 23:
                 Bangla_Book_Home_Activity bangla_Book_Home_Activity = (Bangla_Book_Home_Activity) this.target;
                 if (menuItem.getItemId() == R.id.nav_languages) {
-                    Intent intent9 = new Intent(bangla_Book_Home_Activity, Home.class);
-                    Bundle bundle7 = new Bundle();
-                    bundle7.putInt("VAL", 100);
-                    intent9.putExtras(bundle7);
-                    bangla_Book_Home_Activity.startActivity(intent9);
+                    Intent intent = new Intent(bangla_Book_Home_Activity, Home.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 100);
+                    intent.putExtras(bundle);
+                    bangla_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent10 = new Intent(bangla_Book_Home_Activity, AboutappActivity.class);
-                    Bundle bundle8 = new Bundle();
-                    bundle8.putInt("VAL", 0);
-                    intent10.putExtras(bundle8);
-                    bangla_Book_Home_Activity.startActivity(intent10);
+                    Intent intent = new Intent(bangla_Book_Home_Activity, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    bangla_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent11 = new Intent(bangla_Book_Home_Activity, AboutDeveloperActivity.class);
-                    Bundle bundle9 = new Bundle();
-                    bundle9.putInt("VAL", 0);
-                    intent11.putExtras(bundle9);
-                    bangla_Book_Home_Activity.startActivity(intent11);
+                    Intent intent = new Intent(bangla_Book_Home_Activity, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    bangla_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
-                    DialogBuilder dialogBuilder3 = new DialogBuilder(bangla_Book_Home_Activity, 14);
-                    AlertBuilder alertBuilder3 = (AlertBuilder) dialogBuilder3.params;
-                    alertBuilder3.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder3.title = "বাহির!";
-                    alertBuilder3.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder3.setPositiveListener(new DialogClickListener(this, 5));
-                    dialogBuilder3.setNegativeButton();
-                    dialogBuilder3.show();
+                    DialogBuilder dialogBuilder = new DialogBuilder(bangla_Book_Home_Activity, 14);
+                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
+                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
+                    alertBuilder.title = "বাহির!";
+                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 5));
+                    dialogBuilder.setNegativeButton();
+                    dialogBuilder.show();
                 } else if (menuItem.getItemId() == R.id.nav_rate) {
                     try {
-                        StringBuilder sb5 = new StringBuilder();
-                        sb5.append("market://details?id=");
-                        sb5.append(bangla_Book_Home_Activity.getPackageName());
-                        bangla_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb5.toString())));
-                    } catch (ActivityNotFoundException unused5) {
-                        StringBuilder sb6 = new StringBuilder();
-                        sb6.append("https://play.google.com/store/apps/details?id=");
-                        sb6.append(bangla_Book_Home_Activity.getPackageName());
-                        bangla_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb6.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("market://details?id=");
+                        sb.append(bangla_Book_Home_Activity.getPackageName());
+                        bangla_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    } catch (ActivityNotFoundException unused) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(bangla_Book_Home_Activity.getPackageName());
+                        bangla_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     try {
-                        Intent intent12 = new Intent("android.intent.action.SEND");
-                        intent12.setType("text/plain");
-                        intent12.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent12.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        bangla_Book_Home_Activity.startActivity(Intent.createChooser(intent12, "choose one"));
-                    } catch (Exception unused6) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        bangla_Book_Home_Activity.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     return;
@@ -565,52 +565,52 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
             case 24:
                 Bangla_Home_Activity bangla_Home_Activity = (Bangla_Home_Activity) this.target;
                 if (menuItem.getItemId() == R.id.nav_languages) {
-                    Intent intent13 = new Intent(bangla_Home_Activity, Home.class);
-                    Bundle bundle10 = new Bundle();
-                    bundle10.putInt("VAL", 100);
-                    intent13.putExtras(bundle10);
-                    bangla_Home_Activity.startActivity(intent13);
+                    Intent intent = new Intent(bangla_Home_Activity, Home.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 100);
+                    intent.putExtras(bundle);
+                    bangla_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent14 = new Intent(bangla_Home_Activity, AboutappActivity.class);
-                    Bundle bundle11 = new Bundle();
-                    bundle11.putInt("VAL", 0);
-                    intent14.putExtras(bundle11);
-                    bangla_Home_Activity.startActivity(intent14);
+                    Intent intent = new Intent(bangla_Home_Activity, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    bangla_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent15 = new Intent(bangla_Home_Activity, AboutDeveloperActivity.class);
-                    Bundle bundle12 = new Bundle();
-                    bundle12.putInt("VAL", 0);
-                    intent15.putExtras(bundle12);
-                    bangla_Home_Activity.startActivity(intent15);
+                    Intent intent = new Intent(bangla_Home_Activity, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    bangla_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
-                    DialogBuilder dialogBuilder4 = new DialogBuilder(bangla_Home_Activity, 14);
-                    AlertBuilder alertBuilder4 = (AlertBuilder) dialogBuilder4.params;
-                    alertBuilder4.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder4.title = "বাহির!";
-                    alertBuilder4.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder4.setPositiveListener(new DialogClickListener(this, 6));
-                    dialogBuilder4.setNegativeButton();
-                    dialogBuilder4.show();
+                    DialogBuilder dialogBuilder = new DialogBuilder(bangla_Home_Activity, 14);
+                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
+                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
+                    alertBuilder.title = "বাহির!";
+                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 6));
+                    dialogBuilder.setNegativeButton();
+                    dialogBuilder.show();
                 } else if (menuItem.getItemId() == R.id.nav_rate) {
                     try {
-                        StringBuilder sb7 = new StringBuilder();
-                        sb7.append("market://details?id=");
-                        sb7.append(bangla_Home_Activity.getPackageName());
-                        bangla_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb7.toString())));
-                    } catch (ActivityNotFoundException unused7) {
-                        StringBuilder sb8 = new StringBuilder();
-                        sb8.append("https://play.google.com/store/apps/details?id=");
-                        sb8.append(bangla_Home_Activity.getPackageName());
-                        bangla_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb8.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("market://details?id=");
+                        sb.append(bangla_Home_Activity.getPackageName());
+                        bangla_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    } catch (ActivityNotFoundException unused) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(bangla_Home_Activity.getPackageName());
+                        bangla_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     try {
-                        Intent intent16 = new Intent("android.intent.action.SEND");
-                        intent16.setType("text/plain");
-                        intent16.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent16.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        bangla_Home_Activity.startActivity(Intent.createChooser(intent16, "choose one"));
-                    } catch (Exception unused8) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        bangla_Home_Activity.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     return;
@@ -621,52 +621,52 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
             case 25:
                 English_Book_Home_Activity english_Book_Home_Activity = (English_Book_Home_Activity) this.target;
                 if (menuItem.getItemId() == R.id.nav_languages) {
-                    Intent intent17 = new Intent(english_Book_Home_Activity, Home.class);
-                    Bundle bundle13 = new Bundle();
-                    bundle13.putInt("VAL", 100);
-                    intent17.putExtras(bundle13);
-                    english_Book_Home_Activity.startActivity(intent17);
+                    Intent intent = new Intent(english_Book_Home_Activity, Home.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 100);
+                    intent.putExtras(bundle);
+                    english_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent18 = new Intent(english_Book_Home_Activity, AboutappActivity.class);
-                    Bundle bundle14 = new Bundle();
-                    bundle14.putInt("VAL", 0);
-                    intent18.putExtras(bundle14);
-                    english_Book_Home_Activity.startActivity(intent18);
+                    Intent intent = new Intent(english_Book_Home_Activity, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    english_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent19 = new Intent(english_Book_Home_Activity, AboutDeveloperActivity.class);
-                    Bundle bundle15 = new Bundle();
-                    bundle15.putInt("VAL", 0);
-                    intent19.putExtras(bundle15);
-                    english_Book_Home_Activity.startActivity(intent19);
+                    Intent intent = new Intent(english_Book_Home_Activity, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    english_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
-                    DialogBuilder dialogBuilder5 = new DialogBuilder(english_Book_Home_Activity, 14);
-                    AlertBuilder alertBuilder5 = (AlertBuilder) dialogBuilder5.params;
-                    alertBuilder5.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder5.title = "বাহির!";
-                    alertBuilder5.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder5.setPositiveListener(new DialogClickListener(this, 8));
-                    dialogBuilder5.setNegativeButton();
-                    dialogBuilder5.show();
+                    DialogBuilder dialogBuilder = new DialogBuilder(english_Book_Home_Activity, 14);
+                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
+                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
+                    alertBuilder.title = "বাহির!";
+                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 8));
+                    dialogBuilder.setNegativeButton();
+                    dialogBuilder.show();
                 } else if (menuItem.getItemId() == R.id.nav_rate) {
                     try {
-                        StringBuilder sb9 = new StringBuilder();
-                        sb9.append("market://details?id=");
-                        sb9.append(english_Book_Home_Activity.getPackageName());
-                        english_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb9.toString())));
-                    } catch (ActivityNotFoundException unused9) {
-                        StringBuilder sb10 = new StringBuilder();
-                        sb10.append("https://play.google.com/store/apps/details?id=");
-                        sb10.append(english_Book_Home_Activity.getPackageName());
-                        english_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb10.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("market://details?id=");
+                        sb.append(english_Book_Home_Activity.getPackageName());
+                        english_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    } catch (ActivityNotFoundException unused) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(english_Book_Home_Activity.getPackageName());
+                        english_Book_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     try {
-                        Intent intent20 = new Intent("android.intent.action.SEND");
-                        intent20.setType("text/plain");
-                        intent20.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent20.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        english_Book_Home_Activity.startActivity(Intent.createChooser(intent20, "choose one"));
-                    } catch (Exception unused10) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        english_Book_Home_Activity.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     return;
@@ -677,52 +677,52 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
             case 26:
                 English_Home_Activity english_Home_Activity = (English_Home_Activity) this.target;
                 if (menuItem.getItemId() == R.id.nav_languages) {
-                    Intent intent21 = new Intent(english_Home_Activity, Home.class);
-                    Bundle bundle16 = new Bundle();
-                    bundle16.putInt("VAL", 100);
-                    intent21.putExtras(bundle16);
-                    english_Home_Activity.startActivity(intent21);
+                    Intent intent = new Intent(english_Home_Activity, Home.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 100);
+                    intent.putExtras(bundle);
+                    english_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent22 = new Intent(english_Home_Activity, AboutappActivity.class);
-                    Bundle bundle17 = new Bundle();
-                    bundle17.putInt("VAL", 0);
-                    intent22.putExtras(bundle17);
-                    english_Home_Activity.startActivity(intent22);
+                    Intent intent = new Intent(english_Home_Activity, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    english_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent23 = new Intent(english_Home_Activity, AboutDeveloperActivity.class);
-                    Bundle bundle18 = new Bundle();
-                    bundle18.putInt("VAL", 0);
-                    intent23.putExtras(bundle18);
-                    english_Home_Activity.startActivity(intent23);
+                    Intent intent = new Intent(english_Home_Activity, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    english_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
-                    DialogBuilder dialogBuilder6 = new DialogBuilder(english_Home_Activity, 14);
-                    AlertBuilder alertBuilder6 = (AlertBuilder) dialogBuilder6.params;
-                    alertBuilder6.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder6.title = "বাহির!";
-                    alertBuilder6.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder6.setPositiveListener(new DialogClickListener(this, 9));
-                    dialogBuilder6.setNegativeButton();
-                    dialogBuilder6.show();
+                    DialogBuilder dialogBuilder = new DialogBuilder(english_Home_Activity, 14);
+                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
+                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
+                    alertBuilder.title = "বাহির!";
+                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 9));
+                    dialogBuilder.setNegativeButton();
+                    dialogBuilder.show();
                 } else if (menuItem.getItemId() == R.id.nav_rate) {
                     try {
-                        StringBuilder sb11 = new StringBuilder();
-                        sb11.append("market://details?id=");
-                        sb11.append(english_Home_Activity.getPackageName());
-                        english_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb11.toString())));
-                    } catch (ActivityNotFoundException unused11) {
-                        StringBuilder sb12 = new StringBuilder();
-                        sb12.append("https://play.google.com/store/apps/details?id=");
-                        sb12.append(english_Home_Activity.getPackageName());
-                        english_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb12.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("market://details?id=");
+                        sb.append(english_Home_Activity.getPackageName());
+                        english_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    } catch (ActivityNotFoundException unused) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(english_Home_Activity.getPackageName());
+                        english_Home_Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     try {
-                        Intent intent24 = new Intent("android.intent.action.SEND");
-                        intent24.setType("text/plain");
-                        intent24.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent24.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        english_Home_Activity.startActivity(Intent.createChooser(intent24, "choose one"));
-                    } catch (Exception unused12) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        english_Home_Activity.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     return;
@@ -733,52 +733,52 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
             default:
                 Home home = (Home) this.target;
                 if (menuItem.getItemId() == R.id.nav_languages) {
-                    Intent intent25 = new Intent(home, Home.class);
-                    Bundle bundle19 = new Bundle();
-                    bundle19.putInt("VAL", 100);
-                    intent25.putExtras(bundle19);
-                    home.startActivity(intent25);
+                    Intent intent = new Intent(home, Home.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 100);
+                    intent.putExtras(bundle);
+                    home.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_about_ap) {
-                    Intent intent26 = new Intent(home, AboutappActivity.class);
-                    Bundle bundle20 = new Bundle();
-                    bundle20.putInt("VAL", 0);
-                    intent26.putExtras(bundle20);
-                    home.startActivity(intent26);
+                    Intent intent = new Intent(home, AboutappActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    home.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_aboutDeveloper) {
-                    Intent intent27 = new Intent(home, AboutDeveloperActivity.class);
-                    Bundle bundle21 = new Bundle();
-                    bundle21.putInt("VAL", 0);
-                    intent27.putExtras(bundle21);
-                    home.startActivity(intent27);
+                    Intent intent = new Intent(home, AboutDeveloperActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("VAL", 0);
+                    intent.putExtras(bundle);
+                    home.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
-                    DialogBuilder dialogBuilder7 = new DialogBuilder(home, 14);
-                    AlertBuilder alertBuilder7 = (AlertBuilder) dialogBuilder7.params;
-                    alertBuilder7.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder7.title = "বাহির!";
-                    alertBuilder7.message = "আপনি কি বের হতে চান?";
-                    dialogBuilder7.setPositiveListener(new DialogClickListener(this, 11));
-                    dialogBuilder7.setNegativeButton();
-                    dialogBuilder7.show();
+                    DialogBuilder dialogBuilder = new DialogBuilder(home, 14);
+                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
+                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
+                    alertBuilder.title = "বাহির!";
+                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    dialogBuilder.setPositiveListener(new DialogClickListener(this, 11));
+                    dialogBuilder.setNegativeButton();
+                    dialogBuilder.show();
                 } else if (menuItem.getItemId() == R.id.nav_rate) {
                     try {
-                        StringBuilder sb13 = new StringBuilder();
-                        sb13.append("market://details?id=");
-                        sb13.append(home.getPackageName());
-                        home.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb13.toString())));
-                    } catch (ActivityNotFoundException unused13) {
-                        StringBuilder sb14 = new StringBuilder();
-                        sb14.append("https://play.google.com/store/apps/details?id=");
-                        sb14.append(home.getPackageName());
-                        home.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb14.toString())));
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("market://details?id=");
+                        sb.append(home.getPackageName());
+                        home.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    } catch (ActivityNotFoundException unused) {
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("https://play.google.com/store/apps/details?id=");
+                        sb.append(home.getPackageName());
+                        home.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     }
                 } else if (menuItem.getItemId() == R.id.nav_share) {
                     try {
-                        Intent intent28 = new Intent("android.intent.action.SEND");
-                        intent28.setType("text/plain");
-                        intent28.putExtra("android.intent.extra.SUBJECT", "My application name");
-                        intent28.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
-                        home.startActivity(Intent.createChooser(intent28, "choose one"));
-                    } catch (Exception unused14) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT", "My application name");
+                        intent.putExtra("android.intent.extra.TEXT", "\nLet me recommend you this application\n\nDownload Now : https://play.google.com/store/apps/details?id=bangla.christiansongs\n\n");
+                        home.startActivity(Intent.createChooser(intent, "choose one"));
+                    } catch (Exception unused) {
                     }
                 } else {
                     return;

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener01;
-import app.media.ui.UrlOverrideClient2;
+import app.media.ui.BookPageListener;
+import app.media.ui.BookUrlOverrideClient;
 
 /**
  * Book page that shows bangla_book_01.html from the app assets in a WebView built in code. Books
@@ -57,13 +57,13 @@ public class Bangla_Books_01_Activity extends ActivityBase {
         webView.setWebChromeClient(new BookPageChromeClient(this, 1));
 
         // The back and save buttons share one listener class and are told apart by 0 and 1.
-        backButton.setOnClickListener(new BookPageListener01(this, 0));
+        backButton.setOnClickListener(new BookPageListener(this, 0));
         webView.getSettings().setBuiltInZoomControls(true);
 
-        webView.setWebViewClient(new UrlOverrideClient2(0));
+        webView.setWebViewClient(new BookUrlOverrideClient(0));
 
         Button savebtn = findViewById(R.id.savebtn);
-        savebtn.setOnClickListener(new BookPageListener01(this, 1));
+        savebtn.setOnClickListener(new BookPageListener(this, 1));
 
     }
 

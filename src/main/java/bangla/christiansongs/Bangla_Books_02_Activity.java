@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener01;
-import app.media.ui.UrlOverrideClient2;
+import app.media.ui.BookPageListener;
+import app.media.ui.BookUrlOverrideClient;
 
 /**
  * Book page that shows bangla_book_02.html from the app assets. It reuses the book 01 layout, and
@@ -57,13 +57,13 @@ public class Bangla_Books_02_Activity extends ActivityBase {
         webView.setWebChromeClient(new BookPageChromeClient(this, 2));
 
         // The back and save buttons share one listener class and are told apart by 0 and 1.
-        backButton.setOnClickListener(new BookPageListener01(this, 0));
+        backButton.setOnClickListener(new BookPageListener(this, 0));
         webView.getSettings().setBuiltInZoomControls(true);
 
-        webView.setWebViewClient(new UrlOverrideClient2(1));
+        webView.setWebViewClient(new BookUrlOverrideClient(1));
 
         Button savebtn = findViewById(R.id.savebtn);
-        savebtn.setOnClickListener(new BookPageListener01(this, 1));
+        savebtn.setOnClickListener(new BookPageListener(this, 1));
 
     }
 

@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener01;
-import app.media.ui.UrlOverrideClient2;
+import app.media.ui.BookPageListener;
+import app.media.ui.BookUrlOverrideClient;
 
 /**
  * Shows one song book, an HTML file from the app assets, in a WebView built in code rather than
@@ -64,21 +64,21 @@ public class Bangla_Books_11_Activity extends ActivityBase {
         // Load the page and set the topBar title
         webView.loadUrl("file:///android_asset/" + HTML_FILE_INDEX);
         tvTopBarTitle.setText(" গান বই ");
-        // Book 11 passes 11 here but 10 to UrlOverrideClient2 below, one lower.
+        // Book 11 passes 11 here but 10 to BookUrlOverrideClient below, one lower.
         webView.setWebChromeClient(new BookPageChromeClient(this, 11));
 
-        ivMenu.setOnClickListener(new BookPageListener01(this, 0));
+        ivMenu.setOnClickListener(new BookPageListener(this, 0));
 
         // Built-in zoom controls
         webView.getSettings().setBuiltInZoomControls(true);
 
         // Handle URL clicks
-        webView.setWebViewClient(new UrlOverrideClient2(10));
+        webView.setWebViewClient(new BookUrlOverrideClient(10));
 
         Button btnSeekBar = findViewById(R.id.btn_seekbar_fragment);
         // Same listener class as the menu icon. Only the second argument differs: 0 for the menu
         // and 1 for this button.
-        btnSeekBar.setOnClickListener(new BookPageListener01(this, 1));
+        btnSeekBar.setOnClickListener(new BookPageListener(this, 1));
     }
 
     @Override

@@ -112,9 +112,9 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
       // DEFAULT_STATE is 0, so both ad callbacks in this block receive 2.
       adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_STATE + 2));
       
-      AdRequest.Builder adConfig2 = new AdRequest.Builder(10);
-      AdRequest adRequestBuilder2 = new AdRequest(adConfig2);
-      InterstitialAd.load(this, getString(R.string.open_ad_fullscreen), adRequestBuilder2, new AdLifecycleCallback(this, DEFAULT_STATE + 2));  
+      AdRequest.Builder interstitialConfig = new AdRequest.Builder(10);
+      AdRequest interstitialRequest = new AdRequest(interstitialConfig);
+      InterstitialAd.load(this, getString(R.string.open_ad_fullscreen), interstitialRequest, new AdLifecycleCallback(this, DEFAULT_STATE + 2));  
     }
     
 	

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.ads.BookPageChromeClient;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener01;
-import app.media.ui.UrlOverrideClient2;
+import app.media.ui.BookPageListener;
+import app.media.ui.BookUrlOverrideClient;
 
 /**
  * Shows English Book-F from a bundled HTML asset in a WebView that is built in code and added to
@@ -53,11 +53,11 @@ public class English_Books_06_Activity extends ActivityBase
     // For book N, the chrome client gets 14+N and the URL client 13+N: here 20 and 19.
     webView.setWebChromeClient(new BookPageChromeClient(this, DEFAULT_STATE + 20));
     // The menu icon and the action button share one listener class, told apart by 0 and 1.
-    menuIcon.setOnClickListener(new BookPageListener01(this, DEFAULT_STATE + 0));
+    menuIcon.setOnClickListener(new BookPageListener(this, DEFAULT_STATE + 0));
     webView.getSettings().setBuiltInZoomControls(true);
-    webView.setWebViewClient(new UrlOverrideClient2(DEFAULT_STATE + 19));
+    webView.setWebViewClient(new BookUrlOverrideClient(DEFAULT_STATE + 19));
     Button btn = findViewById(R.id.action_button);
-    btn.setOnClickListener(new BookPageListener01(this, DEFAULT_STATE + 1));
+    btn.setOnClickListener(new BookPageListener(this, DEFAULT_STATE + 1));
   }
 
   @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener01;
+import app.media.ui.BookPageListener;
 import app.media.ui.ProgressChromeClient;
 import app.media.ui.UrlOverrideClient;
 
@@ -55,13 +55,13 @@ public class English_Books_19_Activity
         titleView.setText(" English Book-S ");
         webView.setWebChromeClient(new ProgressChromeClient(this, DEFAULT_INDEX + 3));
 
-        backButton.setOnClickListener(new BookPageListener01(this, DEFAULT_INDEX));
+        backButton.setOnClickListener(new BookPageListener(this, DEFAULT_INDEX));
 
         webView.getSettings().setBuiltInZoomControls(true);
         webView.setWebViewClient(new UrlOverrideClient(DEFAULT_INDEX + 2));
 
         Button homeButton = (Button) findViewById(R.id.home);
-        homeButton.setOnClickListener(new BookPageListener01(this, DEFAULT_INDEX + 1));
+        homeButton.setOnClickListener(new BookPageListener(this, DEFAULT_INDEX + 1));
     }
 
     @Override

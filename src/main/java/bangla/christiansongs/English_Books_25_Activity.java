@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import base.ActivityBase;
 
-import app.media.ui.BookPageListener01;
+import app.media.ui.BookPageListener;
 import app.media.ui.ProgressChromeClient;
 import app.media.ui.UrlOverrideClient;
 
@@ -62,7 +62,7 @@ public class English_Books_25_Activity
         webView.setWebChromeClient(new ProgressChromeClient(this, DEFAULT_INDEX + 9));
 
         // ব্যাক বাটন ক্লিক লিসেনার
-        backButton.setOnClickListener(new BookPageListener01(this, DEFAULT_INDEX));
+        backButton.setOnClickListener(new BookPageListener(this, DEFAULT_INDEX));
 
         // WebView সেটিংস
         webView.getSettings().setBuiltInZoomControls(true);
@@ -70,7 +70,7 @@ public class English_Books_25_Activity
 
         // হোম বাটন ক্লিক লিসেনার
         Button homeButton = (Button) findViewById(R.id.home);
-        homeButton.setOnClickListener(new BookPageListener01(this, DEFAULT_INDEX + 1));
+        homeButton.setOnClickListener(new BookPageListener(this, DEFAULT_INDEX + 1));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class English_Home_Activity
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public ImageView menuButton;
-    public DrawerToggle toggle_1;
+    public DrawerToggle drawerToggle;
     public ExpandableHeightGridView gridView;
 
     // অ্যাড কম্পোনেন্টস
@@ -117,9 +117,9 @@ public class English_Home_Activity
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         // The layout reuses the back_button id for this screen's menu icon.
         menuButton = (ImageView) findViewById(R.id.back_button);
-        toggle_1 = new DrawerToggle(this, drawerLayout);
-        drawerLayout.addDrawerListener(toggle_1);
-        toggle_1.syncState();
+        drawerToggle = new DrawerToggle(this, drawerLayout);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         // Home passes 27 to ContentWrapper; 26 is the only difference here.
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 26));
 

@@ -59,10 +59,10 @@ public class English_Videos_Home_Activity
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public ImageView menuButton;
-    public DrawerToggle toggle_1;
-    public WebView navWebView;
+    public DrawerToggle drawerToggle;
+    public WebView webView;
     public ExpandableHeightGridView gridView;
-    public LinearLayout actLay, linls2;
+    public LinearLayout webContainer, offlineLayout;
 
     // অ্যাড কম্পোনেন্টস
     public AdView adView;
@@ -85,10 +85,10 @@ public class English_Videos_Home_Activity
         // অ্যাড ভিজিবিলিটি সেটআপ
         adView.setVisibility(View.GONE);
         lottieAnimationView = (LottieAnimationView) findViewById(R.id.animation_view);
-        actLay = (LinearLayout) findViewById(R.id.linear_2);
+        webContainer = (LinearLayout) findViewById(R.id.linear_2);
         // linear_1 is the offline view, shown only when no active network is found.
-        linls2 = (LinearLayout) findViewById(R.id.linear_1);
-        navWebView = new WebView(this);
+        offlineLayout = (LinearLayout) findViewById(R.id.linear_1);
+        webView = new WebView(this);
 
         // Same gate as the other screens: any show_ads value containing "ON" enables ads.
         if (getString(R.string.show_ads).contains("ON")) {
@@ -140,26 +140,26 @@ public class English_Videos_Home_Activity
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         // The menu icon is looked up under the back_button id in this layout.
         menuButton = (ImageView) findViewById(R.id.back_button);
-        toggle_1 = new DrawerToggle(this, drawerLayout);
-        drawerLayout.addDrawerListener(toggle_1);
-        toggle_1.syncState();
+        drawerToggle = new DrawerToggle(this, drawerLayout);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
         // মেনু বাটন ক্লিক লিসেনার
         menuButton.setOnClickListener(new VideoClickListener(this, DEFAULT_INDEX + 1));
 
         // অনলাইন/অফলাইন কন্টেন্ট সেটআপ
-        actLay.addView(navWebView);
+        webContainer.addView(webView);
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // Online only when there is an active network and it is connected. The call needs the
         // network state permission.
         if (networkInfo != null && networkInfo.isConnected()) {
-            navWebView.setVisibility(View.VISIBLE);
-            linls2.setVisibility(View.GONE);
+            webView.setVisibility(View.VISIBLE);
+            offlineLayout.setVisibility(View.GONE);
         } else {
-            navWebView.setVisibility(View.GONE);
-            linls2.setVisibility(View.VISIBLE);
+            webView.setVisibility(View.GONE);
+            offlineLayout.setVisibility(View.VISIBLE);
 
         }
     }

@@ -52,7 +52,7 @@ public class Home
     // লেআউট কম্পোনেন্টস
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public DrawerToggle toggle_1;
+    public DrawerToggle drawerToggle;
     public ImageSlider imageSlider;
     public ExpandableHeightGridView gridView;
 
@@ -148,9 +148,9 @@ public class Home
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         ImageView menuButton = (ImageView) findViewById(R.id.menu_icon);
-        toggle_1 = new DrawerToggle(this, drawerLayout);
-        drawerLayout.addDrawerListener(toggle_1);
-        toggle_1.syncState();
+        drawerToggle = new DrawerToggle(this, drawerLayout);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
         // 27 here versus 26 in the English home screen.
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 27));
 

@@ -62,8 +62,8 @@ public class VideoHomesTest {
     @Test
     public void englishHomeShowsFeedAndOpensCategory() throws Exception {
         English_Videos_Home_Activity home = open(English_Videos_Home_Activity.class, R.id.animation_view);
-        assertEquals(View.VISIBLE, home.navWebView.getVisibility());
-        assertEquals(View.GONE, home.linls2.getVisibility());
+        assertEquals(View.VISIBLE, home.webView.getVisibility());
+        assertEquals(View.GONE, home.offlineLayout.getVisibility());
         checkFeedScreen(home, home.gridView, home.drawerLayout, R.id.home, R.id.back_button);
     }
 
@@ -74,8 +74,8 @@ public class VideoHomesTest {
         assertEquals(View.GONE, bangla.webView.getVisibility());
         assertEquals(View.VISIBLE, bangla.OfflineLayout.getVisibility());
         English_Videos_Home_Activity english = Robolectric.buildActivity(English_Videos_Home_Activity.class).setup().get();
-        assertEquals(View.GONE, english.navWebView.getVisibility());
-        assertEquals(View.VISIBLE, english.linls2.getVisibility());
+        assertEquals(View.GONE, english.webView.getVisibility());
+        assertEquals(View.VISIBLE, english.offlineLayout.getVisibility());
     }
 
     @Test
@@ -87,7 +87,7 @@ public class VideoHomesTest {
         // A body that is not a feed goes to the error listener too.
         serve(200, "<html>moved</html>".getBytes());
         English_Videos_Home_Activity english = open(English_Videos_Home_Activity.class, R.id.animation_view);
-        assertEquals(View.VISIBLE, english.linls2.getVisibility());
+        assertEquals(View.VISIBLE, english.offlineLayout.getVisibility());
         assertNull(english.gridView.getAdapter());
     }
 

@@ -58,9 +58,9 @@ public final class ActivityVisibilityCallback extends AdListener {
                 int i2 = bangla_Home_Activity.selectedIndex + 1;
                 bangla_Home_Activity.selectedIndex = i2;
                 if (i2 >= 2) {
-                    View view2 = bangla_Home_Activity.adView;
-                    if (view2 != null) {
-                        view2.setVisibility(8);
+                    View view = bangla_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                 }
                 break;
@@ -71,9 +71,9 @@ public final class ActivityVisibilityCallback extends AdListener {
                 // Kind 2 allows one more click than kinds 0, 1, 3 and 4 before the ad is hidden.
                 // Kind 5 below does the same.
                 if (i3 >= 3) {
-                    View view3 = bangla_Videos_Home_Activity.adView;
-                    if (view3 != null) {
-                        view3.setVisibility(8);
+                    View view = bangla_Videos_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                 }
                 break;
@@ -82,9 +82,9 @@ public final class ActivityVisibilityCallback extends AdListener {
                 int i4 = english_Book_Home_Activity.pageIndex + 1;
                 english_Book_Home_Activity.pageIndex = i4;
                 if (i4 >= 2) {
-                    View view4 = english_Book_Home_Activity.adView;
-                    if (view4 != null) {
-                        view4.setVisibility(8);
+                    View view = english_Book_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                 }
                 break;
@@ -93,9 +93,9 @@ public final class ActivityVisibilityCallback extends AdListener {
                 int i5 = english_Home_Activity.columnCount + 1;
                 english_Home_Activity.columnCount = i5;
                 if (i5 >= 2) {
-                    View view5 = english_Home_Activity.adView;
-                    if (view5 != null) {
-                        view5.setVisibility(8);
+                    View view = english_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                 }
                 break;
@@ -104,9 +104,9 @@ public final class ActivityVisibilityCallback extends AdListener {
                 int i6 = english_Videos_Home_Activity.selectedIndex + 1;
                 english_Videos_Home_Activity.selectedIndex = i6;
                 if (i6 >= 3) {
-                    View view6 = english_Videos_Home_Activity.adView;
-                    if (view6 != null) {
-                        view6.setVisibility(8);
+                    View view = english_Videos_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                 }
                 break;
@@ -115,9 +115,9 @@ public final class ActivityVisibilityCallback extends AdListener {
                 int i7 = home.selectedIndex + 1;
                 home.selectedIndex = i7;
                 if (i7 >= 2) {
-                    View view7 = home.adView;
-                    if (view7 != null) {
-                        view7.setVisibility(8);
+                    View view = home.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                 }
                 break;
@@ -153,24 +153,24 @@ public final class ActivityVisibilityCallback extends AdListener {
                     }
                     break;
                 } else {
-                    View view2 = bangla_Book_Home_Activity.adView;
-                    if (view2 != null) {
-                        view2.setVisibility(0);
+                    View view = bangla_Book_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }
             case 1:
                 Bangla_Home_Activity bangla_Home_Activity = (Bangla_Home_Activity) target;
                 if (bangla_Home_Activity.selectedIndex >= 2) {
-                    View view3 = bangla_Home_Activity.adView;
-                    if (view3 != null) {
-                        view3.setVisibility(8);
+                    View view = bangla_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                     break;
                 } else {
-                    View view4 = bangla_Home_Activity.adView;
-                    if (view4 != null) {
-                        view4.setVisibility(0);
+                    View view = bangla_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }
@@ -179,75 +179,75 @@ public final class ActivityVisibilityCallback extends AdListener {
                 // Kinds 2 and 5 use 2 here, not their click limit of 3. At a count of 2 the ad
                 // stays visible after the click but is hidden on the next load.
                 if (bangla_Videos_Home_Activity.pageIndex >= 2) {
-                    View view5 = bangla_Videos_Home_Activity.adView;
-                    if (view5 != null) {
-                        view5.setVisibility(8);
+                    View view = bangla_Videos_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                     break;
                 } else {
-                    View view6 = bangla_Videos_Home_Activity.adView;
-                    if (view6 != null) {
-                        view6.setVisibility(0);
+                    View view = bangla_Videos_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }
             case 3:
                 English_Book_Home_Activity english_Book_Home_Activity = (English_Book_Home_Activity) target;
                 if (english_Book_Home_Activity.pageIndex >= 2) {
-                    View view7 = english_Book_Home_Activity.adView;
-                    if (view7 != null) {
-                        view7.setVisibility(8);
+                    View view = english_Book_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                     break;
                 } else {
-                    View view8 = english_Book_Home_Activity.adView;
-                    if (view8 != null) {
-                        view8.setVisibility(0);
+                    View view = english_Book_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }
             case 4:
                 English_Home_Activity english_Home_Activity = (English_Home_Activity) target;
                 if (english_Home_Activity.columnCount >= 2) {
-                    View view9 = english_Home_Activity.adView;
-                    if (view9 != null) {
-                        view9.setVisibility(8);
+                    View view = english_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                     break;
                 } else {
-                    View view10 = english_Home_Activity.adView;
-                    if (view10 != null) {
-                        view10.setVisibility(0);
+                    View view = english_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }
             case 5:
                 English_Videos_Home_Activity english_Videos_Home_Activity = (English_Videos_Home_Activity) target;
                 if (english_Videos_Home_Activity.selectedIndex >= 2) {
-                    View view11 = english_Videos_Home_Activity.adView;
-                    if (view11 != null) {
-                        view11.setVisibility(8);
+                    View view = english_Videos_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                     break;
                 } else {
-                    View view12 = english_Videos_Home_Activity.adView;
-                    if (view12 != null) {
-                        view12.setVisibility(0);
+                    View view = english_Videos_Home_Activity.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }
             default:
                 Home home = (Home) target;
                 if (home.selectedIndex >= 2) {
-                    View view13 = home.adView;
-                    if (view13 != null) {
-                        view13.setVisibility(8);
+                    View view = home.adView;
+                    if (view != null) {
+                        view.setVisibility(8);
                     }
                     break;
                 } else {
-                    View view14 = home.adView;
-                    if (view14 != null) {
-                        view14.setVisibility(0);
+                    View view = home.adView;
+                    if (view != null) {
+                        view.setVisibility(0);
                     }
                     break;
                 }

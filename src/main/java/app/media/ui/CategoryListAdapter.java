@@ -187,9 +187,9 @@ public final class CategoryListAdapter extends BaseAdapter {
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    // The last argument tells BookClickListener2 which category list this row came
+                    // The last argument tells BookClickListener which category list this row came
                     // from: modes 0, 1, 3, 4 and 6 pass 0, 1, 2, 3 and 4.
-                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 0));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 0));
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 1));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 1));
                 }
                 break;
             }
@@ -264,7 +264,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 2));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 2));
                 }
                 break;
             }
@@ -288,7 +288,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 3));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 3));
                 }
                 break;
             }
@@ -334,7 +334,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener2(this, url, title, pdfAssetName, i, 4));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 4));
                 }
                 break;
             }

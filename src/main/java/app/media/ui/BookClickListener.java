@@ -69,7 +69,7 @@ import java.util.ArrayList;
  * Opens the page behind a list item. Where an ad is loaded and due, the ad is shown
  * instead of starting the prepared intent right away.
  */
-public final class BookClickListener2 implements View.OnClickListener {
+public final class BookClickListener implements View.OnClickListener {
     /**
      * Selects the host screen in onClick: 0 to 3 are fixed screens and any other value uses Home.
      */
@@ -96,7 +96,7 @@ public final class BookClickListener2 implements View.OnClickListener {
      * All values are fixed here, so a listener keeps the item data it was created with. The
      * adapter and category must agree with the host activity, or onClick fails on a cast.
      */
-    public BookClickListener2(BaseAdapter adp, String key, String title, String path, int pos, int category) {
+    public BookClickListener(BaseAdapter adp, String key, String title, String path, int pos, int category) {
         this.category = category;
         this.adapter = adp;
         this.key = key;

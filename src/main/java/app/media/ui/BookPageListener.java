@@ -12,11 +12,11 @@ import base.ActivityBase;
  * Buttons of every book page: kind 0 (back) finishes the page, any other kind (home) opens Home
  * with VAL=100.
  */
-public final class BookPageListener01 implements View.OnClickListener {
+public final class BookPageListener implements View.OnClickListener {
     private final ActivityBase activity;
     private final int kind;
 
-    public BookPageListener01(ActivityBase activity, int kind) {
+    public BookPageListener(ActivityBase activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import android.webkit.WebViewClient;
  * Keeps every followed link inside the WebView it came from. kind is stored, but every value,
  * including unlisted ones, takes the same path.
  */
-public final class UrlOverrideClient2 extends WebViewClient {
+public final class BookUrlOverrideClient extends WebViewClient {
     public final int kind;
 
-    public UrlOverrideClient2(int i) {
+    public BookUrlOverrideClient(int i) {
         this.kind = i;
     }
 
