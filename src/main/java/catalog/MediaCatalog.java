@@ -6,14 +6,14 @@ import java.util.HashMap;
 import navigation.NavigationListener;
 
 /**
- * Lists of Bangla_Videos_Home_Activity, filled from its feed: videoUrlList holds each category's
- * videos, imageUrlList the category rows the grid shows, audioBlobList the video list being
- * filled. menuClickListener is the screen's drawer listener, through which the feed callbacks
- * find the screen.
+ * Lists of Bangla_Videos_Home_Activity, filled from its feed: playlists holds each category's
+ * videos, rows the category rows the grid shows, currentPlaylist the video list being filled.
+ * navigationListener is the screen's drawer listener, through which the feed callbacks find the
+ * screen.
  */
 public final class MediaCatalog {
-    public static NavigationListener menuClickListener;
-    public static ArrayList<ArrayList<HashMap<String, String>>> videoUrlList = new ArrayList<>();
-    public static ArrayList<HashMap<String, String>> imageUrlList = new ArrayList<>();
-    public static ArrayList<HashMap<String, String>> audioBlobList = new ArrayList<>();
+    public static NavigationListener navigationListener;
+    public static ArrayList<ArrayList<HashMap<String, String>>> playlists = new ArrayList<>();
+    public static ArrayList<HashMap<String, String>> rows = new ArrayList<>();
+    public static ArrayList<HashMap<String, String>> currentPlaylist = new ArrayList<>();
 }

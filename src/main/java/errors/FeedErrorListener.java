@@ -12,7 +12,7 @@ import bangla.christiansongs.Bangla_Videos_Home_Activity;
 import bangla.christiansongs.English_Videos_Home_Activity;
 
 import catalog.MediaCatalog;
-import store.BanglaBookStore;
+import store.EnglishVideoStore;
 
 /**
  * A video feed that could not be had: the screen's loading animation goes away and its offline
@@ -30,13 +30,13 @@ public final class FeedErrorListener implements Response.ErrorListener {
     public void onErrorResponse(VolleyError error) {
         switch (kind) {
             case 24: {
-                Bangla_Videos_Home_Activity screen = ((DrawerMenuListener) MediaCatalog.menuClickListener).activity;
+                Bangla_Videos_Home_Activity screen = ((DrawerMenuListener) MediaCatalog.navigationListener).activity;
                 screen.loadingAnimation.setVisibility(View.GONE);
                 screen.OfflineLayout.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                English_Videos_Home_Activity screen = ((NavigationItemListener) BanglaBookStore.navigationListener).activity;
+                English_Videos_Home_Activity screen = ((NavigationItemListener) EnglishVideoStore.navigationListener).activity;
                 screen.lottieAnimationView.setVisibility(View.GONE);
                 screen.offlineLayout.setVisibility(View.VISIBLE);
                 break;

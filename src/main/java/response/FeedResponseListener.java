@@ -21,13 +21,13 @@ import bangla.christiansongs.English_Videos_Home_Activity;
 
 import catalog.MediaCatalog;
 import errors.FeedErrorListener;
-import store.BanglaBookStore;
+import store.EnglishVideoStore;
 
 /**
  * Reads a video feed, a JSON array of categories
  * {@code {"category_name", "img", "url", "videos": [{"vdo_id", "vdo_title", "vdo_desciption"}]}},
  * into the screen's lists, then shows the grid. kind 23 is Bangla_Videos_Home_Activity
- * (catalog.MediaCatalog), any other kind (24) English_Videos_Home_Activity (store.BanglaBookStore).
+ * (catalog.MediaCatalog), any other kind (24) English_Videos_Home_Activity (store.EnglishVideoStore).
  * A body that is not a JSON array is handed to the screen's FeedErrorListener.
  */
 public final class FeedResponseListener implements Response.Listener<String> {
@@ -54,12 +54,12 @@ public final class FeedResponseListener implements Response.Listener<String> {
                     if (category == null) {
                         continue;
                     }
-                    MediaCatalog.audioBlobList.addAll(videos(category));
-                    MediaCatalog.videoUrlList.add(MediaCatalog.audioBlobList);
-                    MediaCatalog.imageUrlList.add(row(category));
-                    MediaCatalog.audioBlobList = new ArrayList<>();
+                    MediaCatalog.currentPlaylist.addAll(videos(category));
+                    MediaCatalog.playlists.add(MediaCatalog.currentPlaylist);
+                    MediaCatalog.rows.add(row(category));
+                    MediaCatalog.currentPlaylist = new ArrayList<>();
                 }
-                Bangla_Videos_Home_Activity screen = ((DrawerMenuListener) MediaCatalog.menuClickListener).activity;
+                Bangla_Videos_Home_Activity screen = ((DrawerMenuListener) MediaCatalog.navigationListener).activity;
                 screen.gridView.setExpanded(true);
                 screen.gridView.setAdapter(new CategoryListAdapter(screen));
                 screen.loadingAnimation.setVisibility(View.GONE);
@@ -71,12 +71,12 @@ public final class FeedResponseListener implements Response.Listener<String> {
                     if (category == null) {
                         continue;
                     }
-                    BanglaBookStore.pageList.addAll(videos(category));
-                    BanglaBookStore.bookList.add(BanglaBookStore.pageList);
-                    BanglaBookStore.videoList.add(row(category));
-                    BanglaBookStore.pageList = new ArrayList<>();
+                    EnglishVideoStore.currentPlaylist.addAll(videos(category));
+                    EnglishVideoStore.playlists.add(EnglishVideoStore.currentPlaylist);
+                    EnglishVideoStore.rows.add(row(category));
+                    EnglishVideoStore.currentPlaylist = new ArrayList<>();
                 }
-                English_Videos_Home_Activity screen = ((NavigationItemListener) BanglaBookStore.navigationListener).activity;
+                English_Videos_Home_Activity screen = ((NavigationItemListener) EnglishVideoStore.navigationListener).activity;
                 screen.gridView.setExpanded(true);
                 screen.gridView.setAdapter(new CategoryListAdapter(screen));
                 screen.lottieAnimationView.setVisibility(View.GONE);

@@ -43,8 +43,8 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
 
     public InterstitialAd adLoader;
     public Intent intent;
-    public int position = 0;
-    public final int gridColumns = 3;
+    public int bannerClicks = 0;
+    public final int interstitialLimit = 3;
     public static final int DEFAULT_FLAG = 0;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
@@ -53,7 +53,7 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
     public AdView adView;
 
     public ExpandableHeightGridView bookGrid;
-    public int lastPosition = 0;
+    public int interstitialsShown = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -95,25 +95,25 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
 
         // Fresh lists drop any entries from an earlier onCreate before the 14 books are added
         // again.
-        BanglaBookStore.titles = new ArrayList<>();
-        BanglaBookStore.fileNames= new ArrayList<>();
-        BanglaBookStore.categories = new ArrayList<>();
+        BanglaBookStore.playlists = new ArrayList<>();
+        BanglaBookStore.rows= new ArrayList<>();
+        BanglaBookStore.currentPlaylist = new ArrayList<>();
 
         // Books Title
-        BanglaBookStore.addBook(" খ্রীষ্ট সঙ্গীত", "books01");
-        BanglaBookStore.addBook(" শাস্ত্র সঙ্গীত", "books02");
-        BanglaBookStore.addBook(" বাংলা করোস্", "books03");
-        BanglaBookStore.addBook(" নতুন প্রজন্মের গান", "books04");
-        BanglaBookStore.addBook(" হিন্দী করোস্", "books05");
-        BanglaBookStore.addBook(" ইংলিশ করোস্", "books06");
-        BanglaBookStore.addBook(" গারো সঙ্গীত বই ", "books07");
-        BanglaBookStore.addBook("  রবীন্দ্র সঙ্গীত", "books08");
-        BanglaBookStore.addBook(" ওরাউ গান বই ", "books09");
-        BanglaBookStore.addBook(" সাঁওতালী গান বই ", "books10");
-        BanglaBookStore.addBook(" ত্রিপুরা গান বই ", "books11");
-        BanglaBookStore.addBook("  চাকমা গান বই ", "books12");
-        BanglaBookStore.addBook(" আচিক গান বই ", "books13");
-        BanglaBookStore.addBook("  ইংলিশ গান বই ", "books14");
+        BanglaBookStore.addRow(" খ্রীষ্ট সঙ্গীত", "books01");
+        BanglaBookStore.addRow(" শাস্ত্র সঙ্গীত", "books02");
+        BanglaBookStore.addRow(" বাংলা করোস্", "books03");
+        BanglaBookStore.addRow(" নতুন প্রজন্মের গান", "books04");
+        BanglaBookStore.addRow(" হিন্দী করোস্", "books05");
+        BanglaBookStore.addRow(" ইংলিশ করোস্", "books06");
+        BanglaBookStore.addRow(" গারো সঙ্গীত বই ", "books07");
+        BanglaBookStore.addRow("  রবীন্দ্র সঙ্গীত", "books08");
+        BanglaBookStore.addRow(" ওরাউ গান বই ", "books09");
+        BanglaBookStore.addRow(" সাঁওতালী গান বই ", "books10");
+        BanglaBookStore.addRow(" ত্রিপুরা গান বই ", "books11");
+        BanglaBookStore.addRow("  চাকমা গান বই ", "books12");
+        BanglaBookStore.addRow(" আচিক গান বই ", "books13");
+        BanglaBookStore.addRow("  ইংলিশ গান বই ", "books14");
 
         BaseAdapter adapter = new CategoryListAdapter (this);
         bookGrid.setExpanded(true);

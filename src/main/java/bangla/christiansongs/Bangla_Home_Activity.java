@@ -63,11 +63,11 @@ public class Bangla_Home_Activity extends ActivityBase {
     // App open ad manager
     public InterstitialAd adLoader;
 
-    public final int spanCount = 3;
+    public final int interstitialLimit = 3;
 
-    public int selectedIndex = 0;
+    public int bannerClicks = 0;
 
-    public int clickCount = 0;
+    public int interstitialsShown = 0;
 
     /**
      * The banner starts GONE, which also removes its space from the layout, and nothing in this
@@ -121,20 +121,20 @@ public class Bangla_Home_Activity extends ActivityBase {
         }
 
         // Create the BookCatalog
-        BookCatalog.titles = new ArrayList<>();
+        BookCatalog.banglaPlaylists = new ArrayList<>();
         // BookCatalog keeps its lists in static fields. Fresh lists here mean a recreated
         // activity, after a rotation for instance, starts empty instead of adding the four entries
         // a second time.
-        BookCatalog.targets = new ArrayList<>();
-        BookCatalog.icons = new ArrayList<>();
+        BookCatalog.banglaRows = new ArrayList<>();
+        BookCatalog.banglaCurrentPlaylist = new ArrayList<>();
 
         // Category entries
-        BookCatalog.add(" গান বই ", R.drawable.ic_book, "bangla_all_books");
+        BookCatalog.addBanglaRow(" গান বই ", R.drawable.ic_book, "bangla_all_books");
         // The audio entry holds a web address as its target, while the other entries hold plain
         // names.
-        BookCatalog.add(" অডিও ", R.drawable.ic_audio, "https://audio-site.example/");
-        BookCatalog.add(" ভিডিও ", R.drawable.ic_video, "bangla_videos");
-        BookCatalog.add(" রেডিও ", R.drawable.ic_radio, "radiobd");
+        BookCatalog.addBanglaRow(" অডিও ", R.drawable.ic_audio, "https://audio-site.example/");
+        BookCatalog.addBanglaRow(" ভিডিও ", R.drawable.ic_video, "bangla_videos");
+        BookCatalog.addBanglaRow(" রেডিও ", R.drawable.ic_radio, "radiobd");
 
         // Create the CategoryListAdapter
         CategoryListAdapter adapter = new CategoryListAdapter(this);

@@ -61,12 +61,12 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
   public WebView webView;
   public LinearLayout webContainer;
   public InterstitialAd adLoader;
-  public final int spanCount = 3;
+  public final int interstitialLimit = 3;
   
   public LinearLayout OfflineLayout;
   public LottieAnimationView loadingAnimation;
   private static final String URL = "https://apps.example/android-apps/js/videos/bangla.videos.json";
-  public int pageIndex = 0, clickCount = 0;
+  public int bannerClicks = 0, interstitialsShown = 0;
 
   @Override
   public final void onCreate(Bundle savedInstanceState)
@@ -118,12 +118,12 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
     }
     
 	
-	MediaCatalog.menuClickListener = new DrawerMenuListener(this);
+	MediaCatalog.navigationListener = new DrawerMenuListener(this);
 	// These lists are replaced on every onCreate, so a re-created activity starts without the
 	// previous instance's entries. They exist before the feed request is queued.
-	MediaCatalog.videoUrlList = new ArrayList<>();
-    MediaCatalog.imageUrlList = new ArrayList<>();
-    MediaCatalog.audioBlobList = new ArrayList<>();
+	MediaCatalog.playlists = new ArrayList<>();
+    MediaCatalog.rows = new ArrayList<>();
+    MediaCatalog.currentPlaylist = new ArrayList<>();
 
     FeedRequest request = new FeedRequest(URL, new FeedResponseListener(23), new FeedErrorListener(24));
     android.support.v4.media.session.AppState.requestQueue(Bangla_Videos_Home_Activity.this).add(request);

@@ -50,9 +50,9 @@ public class English_Book_Home_Activity extends ActivityBase
   public static final int DEFAULT_STATE = 0;
   public AdView adView;
   public InterstitialAd adLoader;
-  public final int spanCount = 3;
+  public final int interstitialLimit = 3;
   
-  public int pageIndex = 0, retryCount = 0;
+  public int bannerClicks = 0, interstitialsShown = 0;
 
   @Override
   public final void onCreate(Bundle savedInstanceState)
@@ -99,38 +99,38 @@ public class English_Book_Home_Activity extends ActivityBase
 	
 	// The lists are replaced rather than reused, so each onCreate starts from empty and
 	// re-creating the activity does not add the entries twice.
-	BookRepository.titles = new ArrayList<>();
-    BookRepository.files = new ArrayList<>();
-    BookRepository.pages = new ArrayList<>();
+	BookRepository.playlists = new ArrayList<>();
+    BookRepository.rows = new ArrayList<>();
+    BookRepository.currentPlaylist = new ArrayList<>();
 	
 	// There are 25 entries, A to Z without X. From Y on, the file number is one less than the
 	// letter's place in the alphabet: Y is English_24 and Z is English_25. Titles keep their
 	// surrounding spaces.
-	BookRepository.addEntry(" A ", "English_01");
-    BookRepository.addEntry(" B ", "English_02");
-    BookRepository.addEntry(" C ", "English_03");
-    BookRepository.addEntry(" D ", "English_04");
-    BookRepository.addEntry(" E ", "English_05");
-    BookRepository.addEntry(" F ", "English_06");
-    BookRepository.addEntry(" G ", "English_07");
-    BookRepository.addEntry(" H ", "English_08");
-    BookRepository.addEntry(" I ", "English_09");
-    BookRepository.addEntry(" J ", "English_10");
-    BookRepository.addEntry(" K ", "English_11");
-    BookRepository.addEntry(" L ", "English_12");
-    BookRepository.addEntry(" M ", "English_13");
-    BookRepository.addEntry(" N ", "English_14");
-    BookRepository.addEntry(" O ", "English_15");
-    BookRepository.addEntry(" P ", "English_16");
-    BookRepository.addEntry(" Q ", "English_17");
-    BookRepository.addEntry(" R ", "English_18");
-    BookRepository.addEntry(" S ", "English_19");
-    BookRepository.addEntry(" T ", "English_20");
-    BookRepository.addEntry(" U ", "English_21");
-    BookRepository.addEntry(" V ", "English_22");
-    BookRepository.addEntry(" W ", "English_23");
-    BookRepository.addEntry(" Y ", "English_24");
-    BookRepository.addEntry(" Z ", "English_25");
+	BookRepository.addRow(" A ", "English_01");
+    BookRepository.addRow(" B ", "English_02");
+    BookRepository.addRow(" C ", "English_03");
+    BookRepository.addRow(" D ", "English_04");
+    BookRepository.addRow(" E ", "English_05");
+    BookRepository.addRow(" F ", "English_06");
+    BookRepository.addRow(" G ", "English_07");
+    BookRepository.addRow(" H ", "English_08");
+    BookRepository.addRow(" I ", "English_09");
+    BookRepository.addRow(" J ", "English_10");
+    BookRepository.addRow(" K ", "English_11");
+    BookRepository.addRow(" L ", "English_12");
+    BookRepository.addRow(" M ", "English_13");
+    BookRepository.addRow(" N ", "English_14");
+    BookRepository.addRow(" O ", "English_15");
+    BookRepository.addRow(" P ", "English_16");
+    BookRepository.addRow(" Q ", "English_17");
+    BookRepository.addRow(" R ", "English_18");
+    BookRepository.addRow(" S ", "English_19");
+    BookRepository.addRow(" T ", "English_20");
+    BookRepository.addRow(" U ", "English_21");
+    BookRepository.addRow(" V ", "English_22");
+    BookRepository.addRow(" W ", "English_23");
+    BookRepository.addRow(" Y ", "English_24");
+    BookRepository.addRow(" Z ", "English_25");
 	
     // The adapter is built only after the repository is filled, and setExpanded is applied before
     // the adapter is attached.

@@ -54,9 +54,9 @@ public class English_Home_Activity
     public AdView adView;
     public InterstitialAd adLoader;
 
-    public final int spanCount = 3;
-    public int columnCount = DEFAULT_INDEX;
-    public int pageIndex = DEFAULT_INDEX;
+    public final int interstitialLimit = 3;
+    public int bannerClicks = DEFAULT_INDEX;
+    public int interstitialsShown = DEFAULT_INDEX;
     public Intent launchIntent;
 
     @Override

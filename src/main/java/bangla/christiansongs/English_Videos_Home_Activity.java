@@ -28,7 +28,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import store.BanglaBookStore;
+import store.EnglishVideoStore;
 
 import base.ActivityBase;
 import base.DrawerToggle;
@@ -68,9 +68,9 @@ public class English_Videos_Home_Activity
     public AdView adView;
     public InterstitialAd loader;
 
-    public final int spanCount = 3;
-    public int selectedIndex = DEFAULT_INDEX;
-    public int clickCount = DEFAULT_INDEX;
+    public final int interstitialLimit = 3;
+    public int bannerClicks = DEFAULT_INDEX;
+    public int interstitialsShown = DEFAULT_INDEX;
     public Intent launchIntent;
 
     @Override
@@ -119,10 +119,10 @@ public class English_Videos_Home_Activity
         }
 
         // গ্রিড ডেটা ইনিশিয়ালাইজেশন
-        BanglaBookStore.navigationListener = new NavigationItemListener(this);
-        BanglaBookStore.bookList = new ArrayList<>();
-        BanglaBookStore.videoList = new ArrayList<>();
-        BanglaBookStore.pageList = new ArrayList<>();
+        EnglishVideoStore.navigationListener = new NavigationItemListener(this);
+        EnglishVideoStore.playlists = new ArrayList<>();
+        EnglishVideoStore.rows = new ArrayList<>();
+        EnglishVideoStore.currentPlaylist = new ArrayList<>();
         // Response and error go to separate handlers, given indices 24 and 25.
         FeedRequest request = new FeedRequest(
                 "https://content.example/android-apps/js/videos/english.videos.json",

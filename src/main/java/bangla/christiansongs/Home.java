@@ -64,9 +64,9 @@ public class Home
     public InterstitialAd adLoader;
     public RelativeLayout bnrlayout;
 
-    public final int columnCount = 3;
-    public int selectedIndex = DEFAULT_INDEX;
-    public int pageIndex = DEFAULT_INDEX;
+    public final int interstitialLimit = 3;
+    public int bannerClicks = DEFAULT_INDEX;
+    public int interstitialsShown = DEFAULT_INDEX;
     public Intent launchIntent;
 
     @Override
@@ -121,20 +121,20 @@ public class Home
         imageSlider.setImageList(slideModels);
 
         // গ্রিড ডেটা ইনিশিয়ালাইজেশন
-        BookCatalog.categories = new ArrayList<>();
-        BookCatalog.items = new ArrayList<>();
-        BookCatalog.books = new ArrayList<>();
+        BookCatalog.homePlaylists = new ArrayList<>();
+        BookCatalog.homeRows = new ArrayList<>();
+        BookCatalog.homeCurrentPlaylist = new ArrayList<>();
 
         // ক্যাটাগরি আইটেম যোগ করা
-        BookCatalog.categories.add(BookCatalog.books);
+        BookCatalog.homePlaylists.add(BookCatalog.homeCurrentPlaylist);
         // One grid entry with keys category_name, img and url. img stores the drawable id as a
         // decimal string.
-        BookCatalog.currentItem = new HashMap<>();
-        BookCatalog.currentItem.put("category_name", " Bangla ");
-        BookCatalog.currentItem.put("img", String.valueOf(R.drawable.bangla));
-        BookCatalog.currentItem.put("url", "Bangla");
-        BookCatalog.items.add(BookCatalog.currentItem);
-        BookCatalog.books = new ArrayList<>();
+        BookCatalog.homeRow = new HashMap<>();
+        BookCatalog.homeRow.put("category_name", " Bangla ");
+        BookCatalog.homeRow.put("img", String.valueOf(R.drawable.bangla));
+        BookCatalog.homeRow.put("url", "Bangla");
+        BookCatalog.homeRows.add(BookCatalog.homeRow);
+        BookCatalog.homeCurrentPlaylist = new ArrayList<>();
 
         // ব্যানার লেআউট ক্লিক লিসেনার
         bnrlayout.setOnClickListener(new HomeClickListener(this, DEFAULT_INDEX + 1));

@@ -42,21 +42,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /**
-     * A home screen: its stored ad, banner click counter and gate counter (fields read by name, each screen names them
-     * differently), banner click limit, kind of its two ad callbacks, grid, a gated grid row (-1: none) and what it opens.
+     * A home screen: its stored ad, banner click counter and gate counter (fields read by name), banner click limit,
+     * kind of its two ad callbacks, grid, a gated grid row (-1: none) and what it opens.
      * The stand-in reports an ad shown and at once dismissed, so the gate counter tells a shown ad from a direct start.
      */
     private record Screen(Class<? extends Activity> type, String ad, String clicks, String gate, int bannerLimit,
             int loadKind, String grid, int row, Class<?> opens) {}
 
     private static final Screen[] SCREENS = {
-        new Screen(Home.class, "adLoader", "selectedIndex", "pageIndex", 2, 6, "gridView", -1, null),
-        new Screen(English_Home_Activity.class, "adLoader", "columnCount", "pageIndex", 2, 4, "gridView", -1, null),
-        new Screen(Bangla_Home_Activity.class, "adLoader", "selectedIndex", "clickCount", 2, 1, "gridView", 3, RadioPlayerActivity.class),
-        new Screen(Bangla_Book_Home_Activity.class, "adLoader", "position", "lastPosition", 2, 0, "bookGrid", 0, Bangla_Books_01_Activity.class),
-        new Screen(English_Book_Home_Activity.class, "adLoader", "pageIndex", "retryCount", 2, 3, "gridView", 0, English_Books_01_Activity.class),
-        new Screen(Bangla_Videos_Home_Activity.class, "adLoader", "pageIndex", "clickCount", 3, 2, "gridView", 0, MainActivity.class),
-        new Screen(English_Videos_Home_Activity.class, "loader", "selectedIndex", "clickCount", 3, 5, "gridView", 0, MainActivity.class),
+        new Screen(Home.class, "adLoader", "bannerClicks", "interstitialsShown", 2, 6, "gridView", -1, null),
+        new Screen(English_Home_Activity.class, "adLoader", "bannerClicks", "interstitialsShown", 2, 4, "gridView", -1, null),
+        new Screen(Bangla_Home_Activity.class, "adLoader", "bannerClicks", "interstitialsShown", 2, 1, "gridView", 3, RadioPlayerActivity.class),
+        new Screen(Bangla_Book_Home_Activity.class, "adLoader", "bannerClicks", "interstitialsShown", 2, 0, "bookGrid", 0, Bangla_Books_01_Activity.class),
+        new Screen(English_Book_Home_Activity.class, "adLoader", "bannerClicks", "interstitialsShown", 2, 3, "gridView", 0, English_Books_01_Activity.class),
+        new Screen(Bangla_Videos_Home_Activity.class, "adLoader", "bannerClicks", "interstitialsShown", 3, 2, "gridView", 0, MainActivity.class),
+        new Screen(English_Videos_Home_Activity.class, "loader", "bannerClicks", "interstitialsShown", 3, 5, "gridView", 0, MainActivity.class),
     };
     private static final String FEED = "[{\"category_name\":\"C\",\"img\":\"file:///none\",\"url\":\"cat\","
             + "\"videos\":[{\"vdo_id\":\"v1\",\"vdo_title\":\"T\",\"vdo_desciption\":\"D\"}]}]";
@@ -129,14 +129,14 @@ public class AdsTest {
         Screen s = SCREENS[3];
         Activity a = open(s);
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));
-        assertEquals(1, field(a, "lastPosition"));
+        assertEquals(1, field(a, "interstitialsShown"));
         new InterstitialContentCallback(new AdLifecycleCallback((ActivityBase) a, s.loadKind()), s.loadKind() + 1).onAdFailedToShowFullScreenContent(new AdError(0, "x"));
         assertEquals(Bangla_Books_01_Activity.class, started(a));
-        assertEquals(2, field(a, "lastPosition"));
+        assertEquals(2, field(a, "interstitialsShown"));
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));
-        assertEquals(3, field(a, "lastPosition"));
+        assertEquals(3, field(a, "interstitialsShown"));
         assertEquals(Bangla_Books_01_Activity.class, click(a, s));
-        assertEquals(3, field(a, "lastPosition"));
+        assertEquals(3, field(a, "interstitialsShown"));
     }
 
     @Test

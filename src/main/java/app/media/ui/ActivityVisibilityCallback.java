@@ -32,9 +32,8 @@ public final class ActivityVisibilityCallback extends AdListener {
     }
 
     /**
-     * Each click adds one to a counter on the activity and hides adView once the counter reaches a
-     * limit. The counter field is named position, selectedIndex, pageIndex or columnCount
-     * depending on the activity. The limit is 2 for most kinds and 3 for kinds 2 and 5. For
+     * Each click adds one to the activity's bannerClicks and hides adView once the counter reaches
+     * a limit. The limit is 2 for most kinds and 3 for kinds 2 and 5. For
      * example, with kind 0 a counter at 1 becomes 2 and the ad is hidden.
      */
     @Override
@@ -42,8 +41,8 @@ public final class ActivityVisibilityCallback extends AdListener {
         switch (kind) {
             case 0:
                 Bangla_Book_Home_Activity bangla_Book_Home_Activity = (Bangla_Book_Home_Activity) target;
-                int i = bangla_Book_Home_Activity.position + 1;
-                bangla_Book_Home_Activity.position = i;
+                int i = bangla_Book_Home_Activity.bannerClicks + 1;
+                bangla_Book_Home_Activity.bannerClicks = i;
                 if (i >= 2) {
                     View view = bangla_Book_Home_Activity.adView;
                     // When adView is null, hiding is skipped, but the counter has already been
@@ -55,8 +54,8 @@ public final class ActivityVisibilityCallback extends AdListener {
                 break;
             case 1:
                 Bangla_Home_Activity bangla_Home_Activity = (Bangla_Home_Activity) target;
-                int i2 = bangla_Home_Activity.selectedIndex + 1;
-                bangla_Home_Activity.selectedIndex = i2;
+                int i2 = bangla_Home_Activity.bannerClicks + 1;
+                bangla_Home_Activity.bannerClicks = i2;
                 if (i2 >= 2) {
                     View view = bangla_Home_Activity.adView;
                     if (view != null) {
@@ -66,8 +65,8 @@ public final class ActivityVisibilityCallback extends AdListener {
                 break;
             case 2:
                 Bangla_Videos_Home_Activity bangla_Videos_Home_Activity = (Bangla_Videos_Home_Activity) target;
-                int i3 = bangla_Videos_Home_Activity.pageIndex + 1;
-                bangla_Videos_Home_Activity.pageIndex = i3;
+                int i3 = bangla_Videos_Home_Activity.bannerClicks + 1;
+                bangla_Videos_Home_Activity.bannerClicks = i3;
                 // Kind 2 allows one more click than kinds 0, 1, 3 and 4 before the ad is hidden.
                 // Kind 5 below does the same.
                 if (i3 >= 3) {
@@ -79,8 +78,8 @@ public final class ActivityVisibilityCallback extends AdListener {
                 break;
             case 3:
                 English_Book_Home_Activity english_Book_Home_Activity = (English_Book_Home_Activity) target;
-                int i4 = english_Book_Home_Activity.pageIndex + 1;
-                english_Book_Home_Activity.pageIndex = i4;
+                int i4 = english_Book_Home_Activity.bannerClicks + 1;
+                english_Book_Home_Activity.bannerClicks = i4;
                 if (i4 >= 2) {
                     View view = english_Book_Home_Activity.adView;
                     if (view != null) {
@@ -90,8 +89,8 @@ public final class ActivityVisibilityCallback extends AdListener {
                 break;
             case 4:
                 English_Home_Activity english_Home_Activity = (English_Home_Activity) target;
-                int i5 = english_Home_Activity.columnCount + 1;
-                english_Home_Activity.columnCount = i5;
+                int i5 = english_Home_Activity.bannerClicks + 1;
+                english_Home_Activity.bannerClicks = i5;
                 if (i5 >= 2) {
                     View view = english_Home_Activity.adView;
                     if (view != null) {
@@ -101,8 +100,8 @@ public final class ActivityVisibilityCallback extends AdListener {
                 break;
             case 5:
                 English_Videos_Home_Activity english_Videos_Home_Activity = (English_Videos_Home_Activity) target;
-                int i6 = english_Videos_Home_Activity.selectedIndex + 1;
-                english_Videos_Home_Activity.selectedIndex = i6;
+                int i6 = english_Videos_Home_Activity.bannerClicks + 1;
+                english_Videos_Home_Activity.bannerClicks = i6;
                 if (i6 >= 3) {
                     View view = english_Videos_Home_Activity.adView;
                     if (view != null) {
@@ -112,8 +111,8 @@ public final class ActivityVisibilityCallback extends AdListener {
                 break;
             default:
                 Home home = (Home) target;
-                int i7 = home.selectedIndex + 1;
-                home.selectedIndex = i7;
+                int i7 = home.bannerClicks + 1;
+                home.bannerClicks = i7;
                 if (i7 >= 2) {
                     View view = home.adView;
                     if (view != null) {
@@ -146,7 +145,7 @@ public final class ActivityVisibilityCallback extends AdListener {
         switch (kind) {
             case 0:
                 Bangla_Book_Home_Activity bangla_Book_Home_Activity = (Bangla_Book_Home_Activity) target;
-                if (bangla_Book_Home_Activity.position >= 2) {
+                if (bangla_Book_Home_Activity.bannerClicks >= 2) {
                     View view = bangla_Book_Home_Activity.adView;
                     if (view != null) {
                         view.setVisibility(8);
@@ -161,7 +160,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 }
             case 1:
                 Bangla_Home_Activity bangla_Home_Activity = (Bangla_Home_Activity) target;
-                if (bangla_Home_Activity.selectedIndex >= 2) {
+                if (bangla_Home_Activity.bannerClicks >= 2) {
                     View view = bangla_Home_Activity.adView;
                     if (view != null) {
                         view.setVisibility(8);
@@ -178,7 +177,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 Bangla_Videos_Home_Activity bangla_Videos_Home_Activity = (Bangla_Videos_Home_Activity) target;
                 // Kinds 2 and 5 use 2 here, not their click limit of 3. At a count of 2 the ad
                 // stays visible after the click but is hidden on the next load.
-                if (bangla_Videos_Home_Activity.pageIndex >= 2) {
+                if (bangla_Videos_Home_Activity.bannerClicks >= 2) {
                     View view = bangla_Videos_Home_Activity.adView;
                     if (view != null) {
                         view.setVisibility(8);
@@ -193,7 +192,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 }
             case 3:
                 English_Book_Home_Activity english_Book_Home_Activity = (English_Book_Home_Activity) target;
-                if (english_Book_Home_Activity.pageIndex >= 2) {
+                if (english_Book_Home_Activity.bannerClicks >= 2) {
                     View view = english_Book_Home_Activity.adView;
                     if (view != null) {
                         view.setVisibility(8);
@@ -208,7 +207,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 }
             case 4:
                 English_Home_Activity english_Home_Activity = (English_Home_Activity) target;
-                if (english_Home_Activity.columnCount >= 2) {
+                if (english_Home_Activity.bannerClicks >= 2) {
                     View view = english_Home_Activity.adView;
                     if (view != null) {
                         view.setVisibility(8);
@@ -223,7 +222,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 }
             case 5:
                 English_Videos_Home_Activity english_Videos_Home_Activity = (English_Videos_Home_Activity) target;
-                if (english_Videos_Home_Activity.selectedIndex >= 2) {
+                if (english_Videos_Home_Activity.bannerClicks >= 2) {
                     View view = english_Videos_Home_Activity.adView;
                     if (view != null) {
                         view.setVisibility(8);
@@ -238,7 +237,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 }
             default:
                 Home home = (Home) target;
-                if (home.selectedIndex >= 2) {
+                if (home.bannerClicks >= 2) {
                     View view = home.adView;
                     if (view != null) {
                         view.setVisibility(8);

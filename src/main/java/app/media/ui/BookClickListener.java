@@ -169,18 +169,18 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                                                                             // rather than an intent extra, and is assigned
                                                                                                                                             // before the intent is built. A later click
                                                                                                                                             // overwrites it. position must be a valid index into
-                                                                                                                                            // BookRepository.titles. The element must be an ArrayList, or
+                                                                                                                                            // BookRepository.playlists. The element must be an ArrayList, or
                                                                                                                                             // the cast throws ClassCastException.
-                                                                                                                                            MainActivity.videoList = (ArrayList) BookRepository.titles.get(this.position);
+                                                                                                                                            MainActivity.videoList = (ArrayList) BookRepository.playlists.get(this.position);
                                                                                                                                             englishBookHome.intent = new Intent(englishBookHome, MainActivity.class);
                                                                                                                                             // Ad gate. The prepared intent is started at once
-                                                                                                                                            // only when no ad loader exists or retryCount has
-                                                                                                                                            // reached spanCount. With retryCount 2 and spanCount
+                                                                                                                                            // only when no ad loader exists or interstitialsShown has
+                                                                                                                                            // reached interstitialLimit. With interstitialsShown 2 and interstitialLimit
                                                                                                                                             // 3, control falls out of the chain and the ad is
-                                                                                                                                            // shown. With retryCount 3 it starts directly. This
+                                                                                                                                            // shown. With interstitialsShown 3 it starts directly. This
                                                                                                                                             // listener only reads the two counters and never
                                                                                                                                             // changes them.
-                                                                                                                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                                                 return;
                                                                                                                                             }
@@ -191,7 +191,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                                                                             MyPDFViewer.assetName = pdf;
                                                                                                                                             MyPDFViewer.title = title;
                                                                                                                                             englishBookHome.intent = new Intent(englishBookHome, MyPDFViewer.class);
-                                                                                                                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                                                 return;
                                                                                                                                             }
@@ -202,7 +202,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                                                                         WebBrowser.url = key;
                                                                                                                                         WebBrowser.title = title;
                                                                                                                                         englishBookHome.intent = new Intent(englishBookHome, WebBrowser.class);
-                                                                                                                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                                             englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                                             return;
                                                                                                                                         }
@@ -236,199 +236,199 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                                                         // About-developer goes through the ad gate like the
                                                                                                                         // numbered books, so it may show an ad first.
                                                                                                                         englishBookHome.intent = new Intent(englishBookHome, AboutDeveloperActivity.class);
-                                                                                                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                             englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                             return;
                                                                                                                         }
                                                                                                                     }
                                                                                                                 } else {
                                                                                                                     englishBookHome.intent = new Intent(englishBookHome, AboutappActivity.class);
-                                                                                                                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                         englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                         return;
                                                                                                                     }
                                                                                                                 }
                                                                                                             } else {
                                                                                                                 // The radio player is gated too. With a loader
-                                                                                                                // present and retryCount below spanCount, the ad is
+                                                                                                                // present and interstitialsShown below interstitialLimit, the ad is
                                                                                                                 // shown instead.
                                                                                                                 englishBookHome.intent = new Intent(englishBookHome, RadioPlayerActivity.class);
-                                                                                                                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                     englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                     return;
                                                                                                                 }
                                                                                                             }
                                                                                                         } else {
                                                                                                             englishBookHome.intent = new Intent(englishBookHome, English_Books_25_Activity.class);
-                                                                                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                                                                                 return;
                                                                                                             }
                                                                                                         }
                                                                                                     } else {
                                                                                                         englishBookHome.intent = new Intent(englishBookHome, English_Books_24_Activity.class);
-                                                                                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                             englishBookHome.startActivity(englishBookHome.intent);
                                                                                                             return;
                                                                                                         }
                                                                                                     }
                                                                                                 } else {
                                                                                                     englishBookHome.intent = new Intent(englishBookHome, English_Books_23_Activity.class);
-                                                                                                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                         englishBookHome.startActivity(englishBookHome.intent);
                                                                                                         return;
                                                                                                     }
                                                                                                 }
                                                                                             } else {
                                                                                                 englishBookHome.intent = new Intent(englishBookHome, English_Books_22_Activity.class);
-                                                                                                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                     englishBookHome.startActivity(englishBookHome.intent);
                                                                                                     return;
                                                                                                 }
                                                                                             }
                                                                                         } else {
                                                                                             englishBookHome.intent = new Intent(englishBookHome, English_Books_21_Activity.class);
-                                                                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                                                                 return;
                                                                                             }
                                                                                         }
                                                                                     } else {
                                                                                         englishBookHome.intent = new Intent(englishBookHome, English_Books_20_Activity.class);
-                                                                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                             englishBookHome.startActivity(englishBookHome.intent);
                                                                                             return;
                                                                                         }
                                                                                     }
                                                                                 } else {
                                                                                     englishBookHome.intent = new Intent(englishBookHome, English_Books_19_Activity.class);
-                                                                                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                         englishBookHome.startActivity(englishBookHome.intent);
                                                                                         return;
                                                                                     }
                                                                                 }
                                                                             } else {
                                                                                 englishBookHome.intent = new Intent(englishBookHome, English_Books_18_Activity.class);
-                                                                                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                     englishBookHome.startActivity(englishBookHome.intent);
                                                                                     return;
                                                                                 }
                                                                             }
                                                                         } else {
                                                                             englishBookHome.intent = new Intent(englishBookHome, English_Books_17_Activity.class);
-                                                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                                                 return;
                                                                             }
                                                                         }
                                                                     } else {
                                                                         englishBookHome.intent = new Intent(englishBookHome, English_Books_16_Activity.class);
-                                                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                             englishBookHome.startActivity(englishBookHome.intent);
                                                                             return;
                                                                         }
                                                                     }
                                                                 } else {
                                                                     englishBookHome.intent = new Intent(englishBookHome, English_Books_15_Activity.class);
-                                                                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                         englishBookHome.startActivity(englishBookHome.intent);
                                                                         return;
                                                                     }
                                                                 }
                                                             } else {
                                                                 englishBookHome.intent = new Intent(englishBookHome, English_Books_14_Activity.class);
-                                                                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                     englishBookHome.startActivity(englishBookHome.intent);
                                                                     return;
                                                                 }
                                                             }
                                                         } else {
                                                             englishBookHome.intent = new Intent(englishBookHome, English_Books_13_Activity.class);
-                                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                                 return;
                                                             }
                                                         }
                                                     } else {
                                                         englishBookHome.intent = new Intent(englishBookHome, English_Books_12_Activity.class);
-                                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                             englishBookHome.startActivity(englishBookHome.intent);
                                                             return;
                                                         }
                                                     }
                                                 } else {
                                                     englishBookHome.intent = new Intent(englishBookHome, English_Books_11_Activity.class);
-                                                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                         englishBookHome.startActivity(englishBookHome.intent);
                                                         return;
                                                     }
                                                 }
                                             } else {
                                                 englishBookHome.intent = new Intent(englishBookHome, English_Books_10_Activity.class);
-                                                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                     englishBookHome.startActivity(englishBookHome.intent);
                                                     return;
                                                 }
                                             }
                                         } else {
                                             englishBookHome.intent = new Intent(englishBookHome, English_Books_09_Activity.class);
-                                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                                 englishBookHome.startActivity(englishBookHome.intent);
                                                 return;
                                             }
                                         }
                                     } else {
                                         englishBookHome.intent = new Intent(englishBookHome, English_Books_08_Activity.class);
-                                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                             englishBookHome.startActivity(englishBookHome.intent);
                                             return;
                                         }
                                     }
                                 } else {
                                     englishBookHome.intent = new Intent(englishBookHome, English_Books_07_Activity.class);
-                                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                         englishBookHome.startActivity(englishBookHome.intent);
                                         return;
                                     }
                                 }
                             } else {
                                 englishBookHome.intent = new Intent(englishBookHome, English_Books_06_Activity.class);
-                                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                     englishBookHome.startActivity(englishBookHome.intent);
                                     return;
                                 }
                             }
                         } else {
                             englishBookHome.intent = new Intent(englishBookHome, English_Books_05_Activity.class);
-                            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                                 englishBookHome.startActivity(englishBookHome.intent);
                                 return;
                             }
                         }
                     } else {
                         englishBookHome.intent = new Intent(englishBookHome, English_Books_04_Activity.class);
-                        if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                        if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                             englishBookHome.startActivity(englishBookHome.intent);
                             return;
                         }
                     }
                 } else {
                     englishBookHome.intent = new Intent(englishBookHome, English_Books_03_Activity.class);
-                    if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                    if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                         englishBookHome.startActivity(englishBookHome.intent);
                         return;
                     }
                 }
             } else {
                 englishBookHome.intent = new Intent(englishBookHome, English_Books_02_Activity.class);
-                if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+                if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                     englishBookHome.startActivity(englishBookHome.intent);
                     return;
                 }
             }
         } else {
             englishBookHome.intent = new Intent(englishBookHome, English_Books_01_Activity.class);
-            if (englishBookHome.adLoader == null || englishBookHome.retryCount >= englishBookHome.spanCount) {
+            if (englishBookHome.adLoader == null || englishBookHome.interstitialsShown >= englishBookHome.interstitialLimit) {
                 englishBookHome.startActivity(englishBookHome.intent);
                 return;
             }
@@ -486,17 +486,17 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                             if (path == null || path.length() <= 3) {
                                                                                                 int defaultFlag = Bangla_Book_Home_Activity.DEFAULT_FLAG;
                                                                                                 // Bangla books are read from
-                                                                                                // BanglaBookStore.titles by position. The index
+                                                                                                // BanglaBookStore.playlists by position. The index
                                                                                                 // must be in range and the element must be an
                                                                                                 // ArrayList.
-                                                                                                MainActivity.videoList = (ArrayList) BanglaBookStore.titles.get(pos);
+                                                                                                MainActivity.videoList = (ArrayList) BanglaBookStore.playlists.get(pos);
                                                                                                 bookHome.intent = new Intent(bookHome, MainActivity.class);
-                                                                                                // Here the gate compares lastPosition with
-                                                                                                // gridColumns. The ad is shown only while a loader
-                                                                                                // exists and lastPosition is below gridColumns. With
-                                                                                                // gridColumns 2, a lastPosition of 1 shows the ad
+                                                                                                // Here the gate compares interstitialsShown with
+                                                                                                // interstitialLimit. The ad is shown only while a loader
+                                                                                                // exists and interstitialsShown is below interstitialLimit. With
+                                                                                                // interstitialLimit 2, an interstitialsShown of 1 shows the ad
                                                                                                 // and 2 starts the activity.
-                                                                                                if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                                                if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                                                     bookHome.startActivity(bookHome.intent);
                                                                                                     return;
                                                                                                 }
@@ -504,7 +504,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                                 MyPDFViewer.assetName = path;
                                                                                                 MyPDFViewer.title = title;
                                                                                                 bookHome.intent = new Intent(bookHome, MyPDFViewer.class);
-                                                                                                if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                                                if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                                                     bookHome.startActivity(bookHome.intent);
                                                                                                     return;
                                                                                                 }
@@ -513,7 +513,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                             WebBrowser.url = key;
                                                                                             WebBrowser.title = title;
                                                                                             bookHome.intent = new Intent(bookHome, WebBrowser.class);
-                                                                                            if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                                            if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                                                 bookHome.startActivity(bookHome.intent);
                                                                                                 return;
                                                                                             }
@@ -532,14 +532,14 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                 }
                                                                             } else {
                                                                                 bookHome.intent = new Intent(bookHome, AboutDeveloperActivity.class);
-                                                                                if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                                if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                                     bookHome.startActivity(bookHome.intent);
                                                                                     return;
                                                                                 }
                                                                             }
                                                                         } else {
                                                                             bookHome.intent = new Intent(bookHome, AboutappActivity.class);
-                                                                            if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                            if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                                 bookHome.startActivity(bookHome.intent);
                                                                                 return;
                                                                             }
@@ -548,103 +548,103 @@ public final class BookClickListener implements View.OnClickListener {
                                                                         // Matching "books14" is only tried after "books01"
                                                                         // to "books13" have failed.
                                                                         bookHome.intent = new Intent(bookHome, Bangla_Books_14_Activity.class);
-                                                                        if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                        if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                             bookHome.startActivity(bookHome.intent);
                                                                             return;
                                                                         }
                                                                     }
                                                                 } else {
                                                                     bookHome.intent = new Intent(bookHome, Bangla_Books_13_Activity.class);
-                                                                    if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                    if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                         bookHome.startActivity(bookHome.intent);
                                                                         return;
                                                                     }
                                                                 }
                                                             } else {
                                                                 bookHome.intent = new Intent(bookHome, Bangla_Books_12_Activity.class);
-                                                                if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                                if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                     bookHome.startActivity(bookHome.intent);
                                                                     return;
                                                                 }
                                                             }
                                                         } else {
                                                             bookHome.intent = new Intent(bookHome, Bangla_Books_11_Activity.class);
-                                                            if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                            if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                                 bookHome.startActivity(bookHome.intent);
                                                                 return;
                                                             }
                                                         }
                                                     } else {
                                                         bookHome.intent = new Intent(bookHome, Bangla_Books_10_Activity.class);
-                                                        if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                        if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                             bookHome.startActivity(bookHome.intent);
                                                             return;
                                                         }
                                                     }
                                                 } else {
                                                     bookHome.intent = new Intent(bookHome, Bangla_Books_09_Activity.class);
-                                                    if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                    if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                         bookHome.startActivity(bookHome.intent);
                                                         return;
                                                     }
                                                 }
                                             } else {
                                                 bookHome.intent = new Intent(bookHome, Bangla_Books_08_Activity.class);
-                                                if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                                if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                     bookHome.startActivity(bookHome.intent);
                                                     return;
                                                 }
                                             }
                                         } else {
                                             bookHome.intent = new Intent(bookHome, Bangla_Books_07_Activity.class);
-                                            if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                            if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                                 bookHome.startActivity(bookHome.intent);
                                                 return;
                                             }
                                         }
                                     } else {
                                         bookHome.intent = new Intent(bookHome, Bangla_Books_06_Activity.class);
-                                        if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                        if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                             bookHome.startActivity(bookHome.intent);
                                             return;
                                         }
                                     }
                                 } else {
                                     bookHome.intent = new Intent(bookHome, Bangla_Books_05_Activity.class);
-                                    if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                    if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                         bookHome.startActivity(bookHome.intent);
                                         return;
                                     }
                                 }
                             } else {
                                 bookHome.intent = new Intent(bookHome, Bangla_Books_04_Activity.class);
-                                if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                                if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                     bookHome.startActivity(bookHome.intent);
                                     return;
                                 }
                             }
                         } else {
                             bookHome.intent = new Intent(bookHome, Bangla_Books_03_Activity.class);
-                            if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                            if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                                 bookHome.startActivity(bookHome.intent);
                                 return;
                             }
                         }
                     } else {
                         bookHome.intent = new Intent(bookHome, Bangla_Books_02_Activity.class);
-                        if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                        if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                             bookHome.startActivity(bookHome.intent);
                             return;
                         }
                     }
                 } else {
                     bookHome.intent = new Intent(bookHome, Bangla_Books_01_Activity.class);
-                    if (bookHome.adLoader == null || bookHome.lastPosition >= bookHome.gridColumns) {
+                    if (bookHome.adLoader == null || bookHome.interstitialsShown >= bookHome.interstitialLimit) {
                         bookHome.startActivity(bookHome.intent);
                         return;
                     }
                 }
-                // Reached only when adLoader is non-null and lastPosition is below gridColumns.
+                // Reached only when adLoader is non-null and interstitialsShown is below interstitialLimit.
                 // bookHome.intent was assigned just before, so it is the one for this click.
                 bookHome.adLoader.show(bookHome);
                 return;
@@ -667,14 +667,14 @@ public final class BookClickListener implements View.OnClickListener {
                                                     if (path == null || path.length() <= 3) {
                                                         int defaultIndex = Bangla_Home_Activity.DEFAULT_INDEX;
                                                         // Items for this screen come from
-                                                        // BookCatalog.titles. pos must index into
+                                                        // BookCatalog.banglaPlaylists. pos must index into
                                                         // that list and the element must be an ArrayList.
-                                                        MainActivity.videoList = (ArrayList) BookCatalog.titles.get(pos);
+                                                        MainActivity.videoList = (ArrayList) BookCatalog.banglaPlaylists.get(pos);
                                                         banglaHome.intent = new Intent(banglaHome, MainActivity.class);
-                                                        // This screen gates on clickCount against spanCount.
+                                                        // This screen gates on interstitialsShown against interstitialLimit.
                                                         // The ad is shown only while a loader exists and
-                                                        // clickCount is below spanCount.
-                                                        if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                                                        // interstitialsShown is below interstitialLimit.
+                                                        if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                                             banglaHome.startActivity(banglaHome.intent);
                                                             return;
                                                         }
@@ -682,7 +682,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                         MyPDFViewer.assetName = path;
                                                         MyPDFViewer.title = title;
                                                         banglaHome.intent = new Intent(banglaHome, MyPDFViewer.class);
-                                                        if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                                                        if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                                             banglaHome.startActivity(banglaHome.intent);
                                                             return;
                                                         }
@@ -691,7 +691,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                     WebBrowser.url = key;
                                                     WebBrowser.title = title;
                                                     banglaHome.intent = new Intent(banglaHome, WebBrowser.class);
-                                                    if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                                                    if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                                         banglaHome.startActivity(banglaHome.intent);
                                                         return;
                                                     }
@@ -708,30 +708,30 @@ public final class BookClickListener implements View.OnClickListener {
                                         }
                                     } else {
                                         banglaHome.intent = new Intent(banglaHome, AboutDeveloperActivity.class);
-                                        if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                                        if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                             banglaHome.startActivity(banglaHome.intent);
                                             return;
                                         }
                                     }
                                 } else {
                                     banglaHome.intent = new Intent(banglaHome, AboutappActivity.class);
-                                    if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                                    if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                         banglaHome.startActivity(banglaHome.intent);
                                         return;
                                     }
                                 }
                             } else {
-                                // Radio is gated on this screen as well, through clickCount
-                                // against spanCount.
+                                // Radio is gated on this screen as well, through interstitialsShown
+                                // against interstitialLimit.
                                 banglaHome.intent = new Intent(banglaHome, RadioPlayerActivity.class);
-                                if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                                if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                     banglaHome.startActivity(banglaHome.intent);
                                     return;
                                 }
                             }
                         } else {
                             banglaHome.intent = new Intent(banglaHome, Bangla_Videos_Home_Activity.class);
-                            if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                            if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                                 banglaHome.startActivity(banglaHome.intent);
                                 return;
                             }
@@ -745,12 +745,12 @@ public final class BookClickListener implements View.OnClickListener {
                     }
                 } else {
                     banglaHome.intent = new Intent(banglaHome, Bangla_Books_01_Activity.class);
-                    if (banglaHome.adLoader == null || banglaHome.clickCount >= banglaHome.spanCount) {
+                    if (banglaHome.adLoader == null || banglaHome.interstitialsShown >= banglaHome.interstitialLimit) {
                         banglaHome.startActivity(banglaHome.intent);
                         return;
                     }
                 }
-                // Reached only with a non-null loader and clickCount below spanCount.
+                // Reached only with a non-null loader and interstitialsShown below interstitialLimit.
                 // banglaHome.intent has just been set for this click.
                 banglaHome.adLoader.show(banglaHome);
                 return;
@@ -783,10 +783,10 @@ public final class BookClickListener implements View.OnClickListener {
                                                         // This host keeps its pending intent in launchIntent
                                                         // rather than intent.
                                                         englishHome.launchIntent = new Intent(englishHome, MainActivity.class);
-                                                        // The gate here uses pageIndex against spanCount.
+                                                        // The gate here uses interstitialsShown against interstitialLimit.
                                                         // The activity starts at once when there is no
-                                                        // loader or pageIndex has reached spanCount.
-                                                        if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                                                        // loader or interstitialsShown has reached interstitialLimit.
+                                                        if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                                                             englishHome.startActivity(englishHome.launchIntent);
                                                             return;
                                                         }
@@ -794,7 +794,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                         MyPDFViewer.assetName = path;
                                                         MyPDFViewer.title = title;
                                                         englishHome.launchIntent = new Intent(englishHome, MyPDFViewer.class);
-                                                        if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                                                        if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                                                             englishHome.startActivity(englishHome.launchIntent);
                                                             return;
                                                         }
@@ -803,7 +803,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                     WebBrowser.url = key;
                                                     WebBrowser.title = title;
                                                     englishHome.launchIntent = new Intent(englishHome, WebBrowser.class);
-                                                    if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                                                    if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                                                         englishHome.startActivity(englishHome.launchIntent);
                                                         return;
                                                     }
@@ -833,21 +833,21 @@ public final class BookClickListener implements View.OnClickListener {
                                 }
                             } else {
                                 englishHome.launchIntent = new Intent(englishHome, AboutDeveloperActivity.class);
-                                if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                                if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                                     englishHome.startActivity(englishHome.launchIntent);
                                     return;
                                 }
                             }
                         } else {
                             englishHome.launchIntent = new Intent(englishHome, AboutappActivity.class);
-                            if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                            if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                                 englishHome.startActivity(englishHome.launchIntent);
                                 return;
                             }
                         }
                     } else {
                         englishHome.launchIntent = new Intent(englishHome, RadioPlayerActivity.class);
-                        if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                        if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                             englishHome.startActivity(englishHome.launchIntent);
                             return;
                         }
@@ -856,12 +856,12 @@ public final class BookClickListener implements View.OnClickListener {
                     // The "books01" key on this screen opens Bangla_Books_01_Activity through the
                     // ad gate.
                     englishHome.launchIntent = new Intent(englishHome, Bangla_Books_01_Activity.class);
-                    if (englishHome.adLoader == null || englishHome.pageIndex >= englishHome.spanCount) {
+                    if (englishHome.adLoader == null || englishHome.interstitialsShown >= englishHome.interstitialLimit) {
                         englishHome.startActivity(englishHome.launchIntent);
                         return;
                     }
                 }
-                // Only reached when a loader exists and pageIndex is below spanCount. launchIntent
+                // Only reached when a loader exists and interstitialsShown is below interstitialLimit. launchIntent
                 // was assigned above in this same call.
                 englishHome.adLoader.show(englishHome);
                 return;
@@ -885,15 +885,14 @@ public final class BookClickListener implements View.OnClickListener {
                                         if (key == null || key.length() <= 5) {
                                             if (path == null || path.length() <= 3) {
                                                 int defaultIndex = Home.DEFAULT_INDEX;
-                                                // Top-level items come from BookCatalog.categories.
+                                                // Top-level items come from BookCatalog.homePlaylists.
                                                 // pos must be a valid index and the element must be
                                                 // an ArrayList.
-                                                MainActivity.videoList = (ArrayList) BookCatalog.categories.get(pos);
+                                                MainActivity.videoList = (ArrayList) BookCatalog.homePlaylists.get(pos);
                                                 home.launchIntent = new Intent(home, MainActivity.class);
-                                                // Home gates on pageIndex against columnCount,
-                                                // unlike the other screens, which use spanCount or
-                                                // gridColumns.
-                                                if (home.adLoader == null || home.pageIndex >= home.columnCount) {
+                                                // Home gates on interstitialsShown against interstitialLimit, as the
+                                                // other screens do.
+                                                if (home.adLoader == null || home.interstitialsShown >= home.interstitialLimit) {
                                                     home.startActivity(home.launchIntent);
                                                     return;
                                                 }
@@ -901,7 +900,7 @@ public final class BookClickListener implements View.OnClickListener {
                                                 MyPDFViewer.assetName = path;
                                                 MyPDFViewer.title = title;
                                                 home.launchIntent = new Intent(home, MyPDFViewer.class);
-                                                if (home.adLoader == null || home.pageIndex >= home.columnCount) {
+                                                if (home.adLoader == null || home.interstitialsShown >= home.interstitialLimit) {
                                                     home.startActivity(home.launchIntent);
                                                     return;
                                                 }
@@ -910,7 +909,7 @@ public final class BookClickListener implements View.OnClickListener {
                                             WebBrowser.url = key;
                                             WebBrowser.title = title;
                                             home.launchIntent = new Intent(home, WebBrowser.class);
-                                            if (home.adLoader == null || home.pageIndex >= home.columnCount) {
+                                            if (home.adLoader == null || home.interstitialsShown >= home.interstitialLimit) {
                                                 home.startActivity(home.launchIntent);
                                                 return;
                                             }
@@ -932,14 +931,14 @@ public final class BookClickListener implements View.OnClickListener {
                             }
                         } else {
                             home.launchIntent = new Intent(home, AboutDeveloperActivity.class);
-                            if (home.adLoader == null || home.pageIndex >= home.columnCount) {
+                            if (home.adLoader == null || home.interstitialsShown >= home.interstitialLimit) {
                                 home.startActivity(home.launchIntent);
                                 return;
                             }
                         }
                     } else {
                         home.launchIntent = new Intent(home, AboutappActivity.class);
-                        if (home.adLoader == null || home.pageIndex >= home.columnCount) {
+                        if (home.adLoader == null || home.interstitialsShown >= home.interstitialLimit) {
                             home.startActivity(home.launchIntent);
                             return;
                         }
@@ -948,12 +947,12 @@ public final class BookClickListener implements View.OnClickListener {
                     // The radio player is checked first here, so any key containing "radiobd"
                     // opens it whatever else the key holds.
                     home.launchIntent = new Intent(home, RadioPlayerActivity.class);
-                    if (home.adLoader == null || home.pageIndex >= home.columnCount) {
+                    if (home.adLoader == null || home.interstitialsShown >= home.interstitialLimit) {
                         home.startActivity(home.launchIntent);
                         return;
                     }
                 }
-                // Reached only with a non-null loader and pageIndex below columnCount.
+                // Reached only with a non-null loader and interstitialsShown below interstitialLimit.
                 // home.launchIntent was set earlier in this call.
                 home.adLoader.show(home);
         }

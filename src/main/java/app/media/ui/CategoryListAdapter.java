@@ -23,7 +23,7 @@ import bangla.christiansongs.MainActivity;
 import books.BookRepository;
 import catalog.BookCatalog;
 import catalog.MediaCatalog;
-import store.BanglaBookStore;
+import store.EnglishVideoStore;
 
 import java.util.HashMap;
 
@@ -89,19 +89,19 @@ public final class CategoryListAdapter extends BaseAdapter {
     public final int getCount() {
         switch (this.mode) {
             case 0:
-                return books.BanglaBookStore.fileNames.size();
+                return books.BanglaBookStore.rows.size();
             case 1:
-                return BookCatalog.targets.size();
+                return BookCatalog.banglaRows.size();
             case 2:
-                return MediaCatalog.imageUrlList.size();
+                return MediaCatalog.rows.size();
             case 3:
-                return BookRepository.files.size();
+                return BookRepository.rows.size();
             case 4:
                 return android.support.v4.media.session.AppState.rows.size();
             case 5:
-                return BanglaBookStore.videoList.size();
+                return EnglishVideoStore.rows.size();
             case 6:
-                return BookCatalog.items.size();
+                return BookCatalog.homeRows.size();
             default:
                 return MainActivity.videoList.size();
         }
@@ -168,7 +168,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
                 // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
                 // key gives null.
-                HashMap hashMap = (HashMap) books.BanglaBookStore.fileNames.get(i);
+                HashMap hashMap = (HashMap) books.BanglaBookStore.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -198,7 +198,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) BookCatalog.targets.get(i);
+                HashMap hashMap = (HashMap) BookCatalog.banglaRows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -222,7 +222,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) MediaCatalog.imageUrlList.get(i);
+                HashMap hashMap = (HashMap) MediaCatalog.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -249,7 +249,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) BookRepository.files.get(i);
+                HashMap hashMap = (HashMap) BookRepository.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -297,7 +297,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) BanglaBookStore.videoList.get(i);
+                HashMap hashMap = (HashMap) EnglishVideoStore.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -319,7 +319,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = (ImageView) view.findViewById(2131296531);
                 TextView textView = (TextView) view.findViewById(2131296873);
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
-                HashMap hashMap = (HashMap) BookCatalog.items.get(i);
+                HashMap hashMap = (HashMap) BookCatalog.homeRows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");

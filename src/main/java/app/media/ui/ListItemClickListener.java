@@ -11,7 +11,7 @@ import bangla.christiansongs.MainActivity;
 import java.util.ArrayList;
 
 import catalog.MediaCatalog;
-import store.BanglaBookStore;
+import store.EnglishVideoStore;
 
 /**
  * Click listener for the items of a {@link CategoryListAdapter}.
@@ -66,10 +66,11 @@ public final class ListItemClickListener implements View.OnClickListener {
                             MainActivity.class);
                     // The intent is stored on the activity before this check, so it exists whether
                     // or not the ad is shown. The ad is shown only when a loader exists and
-                    // clickCount < spanCount: with spanCount 3, a clickCount of 2 shows it and 3
-                    // starts MainActivity directly. clickCount is not changed here.
+                    // interstitialsShown < interstitialLimit: with interstitialLimit 3, an
+                    // interstitialsShown of 2 shows it and 3 starts MainActivity directly.
+                    // interstitialsShown is not changed here.
                     if (((Bangla_Videos_Home_Activity) categoryListAdapter.activity).adLoader != null
-                            && ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).clickCount < ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).spanCount) {
+                            && ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).interstitialsShown < ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).interstitialLimit) {
                         ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).adLoader
                                 .show(((Bangla_Videos_Home_Activity) categoryListAdapter.activity));
                     } else {
@@ -78,15 +79,15 @@ public final class ListItemClickListener implements View.OnClickListener {
                     }
                 } else {
                     final int i = Bangla_Videos_Home_Activity.DEFAULT_STATE;
-                    // position indexes MediaCatalog.videoUrlList directly. It must be below the list
+                    // position indexes MediaCatalog.playlists directly. It must be below the list
                     // size, or get throws IndexOutOfBoundsException. The raw cast is unchecked,
                     // and the result is kept in a static field.
-                    MainActivity.videoList = (ArrayList) MediaCatalog.videoUrlList.get(itemNo);
+                    MainActivity.videoList = (ArrayList) MediaCatalog.playlists.get(itemNo);
                     ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).intent = new Intent(
                             ((Bangla_Videos_Home_Activity) categoryListAdapter.activity),
                             MainActivity.class);
                     if (((Bangla_Videos_Home_Activity) categoryListAdapter.activity).adLoader != null
-                            && ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).clickCount < ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).spanCount) {
+                            && ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).interstitialsShown < ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).interstitialLimit) {
                         ((Bangla_Videos_Home_Activity) categoryListAdapter.activity).adLoader
                                 .show(((Bangla_Videos_Home_Activity) categoryListAdapter.activity));
                     } else {
@@ -105,7 +106,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                             MainActivity.class);
                     // Same rule as in type 0, using loader and launchIntent.
                     if (((English_Videos_Home_Activity) categoryListAdapter2.activity).loader != null
-                            && ((English_Videos_Home_Activity) categoryListAdapter2.activity).clickCount < ((English_Videos_Home_Activity) categoryListAdapter2.activity).spanCount) {
+                            && ((English_Videos_Home_Activity) categoryListAdapter2.activity).interstitialsShown < ((English_Videos_Home_Activity) categoryListAdapter2.activity).interstitialLimit) {
                         ((English_Videos_Home_Activity) categoryListAdapter2.activity).loader.show(((English_Videos_Home_Activity) categoryListAdapter2.activity));
                     } else {
                         ((English_Videos_Home_Activity) categoryListAdapter2.activity)
@@ -113,14 +114,14 @@ public final class ListItemClickListener implements View.OnClickListener {
                     }
                 } else {
                     final int i = English_Videos_Home_Activity.DEFAULT_INDEX;
-                    // The English branch reads its list from BanglaBookStore.bookList, under the
+                    // The English branch reads its list from EnglishVideoStore.playlists, under the
                     // same index rule as type 0.
-                    MainActivity.videoList = (ArrayList) BanglaBookStore.bookList.get(itemNo);
+                    MainActivity.videoList = (ArrayList) EnglishVideoStore.playlists.get(itemNo);
                     ((English_Videos_Home_Activity) categoryListAdapter2.activity).launchIntent = new Intent(
                             ((English_Videos_Home_Activity) categoryListAdapter2.activity),
                             MainActivity.class);
                     if (((English_Videos_Home_Activity) categoryListAdapter2.activity).loader != null
-                            && ((English_Videos_Home_Activity) categoryListAdapter2.activity).clickCount < ((English_Videos_Home_Activity) categoryListAdapter2.activity).spanCount) {
+                            && ((English_Videos_Home_Activity) categoryListAdapter2.activity).interstitialsShown < ((English_Videos_Home_Activity) categoryListAdapter2.activity).interstitialLimit) {
                         ((English_Videos_Home_Activity) categoryListAdapter2.activity).loader.show(((English_Videos_Home_Activity) categoryListAdapter2.activity));
                     } else {
                         ((English_Videos_Home_Activity) categoryListAdapter2.activity)

@@ -48,7 +48,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.intent != null) {
                     screen.startActivity(screen.intent);
                 }
-                screen.lastPosition++;
+                screen.interstitialsShown++;
                 break;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.intent != null) {
                     screen.startActivity(screen.intent);
                 }
-                screen.clickCount++;
+                screen.interstitialsShown++;
                 break;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.intent != null) {
                     screen.startActivity(screen.intent);
                 }
-                screen.clickCount++;
+                screen.interstitialsShown++;
                 break;
             }
             case 4: {
@@ -72,7 +72,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.intent != null) {
                     screen.startActivity(screen.intent);
                 }
-                screen.retryCount++;
+                screen.interstitialsShown++;
                 break;
             }
             case 5: {
@@ -80,7 +80,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.launchIntent != null) {
                     screen.startActivity(screen.launchIntent);
                 }
-                screen.pageIndex++;
+                screen.interstitialsShown++;
                 break;
             }
             case 6: {
@@ -88,7 +88,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.launchIntent != null) {
                     screen.startActivity(screen.launchIntent);
                 }
-                screen.clickCount++;
+                screen.interstitialsShown++;
                 break;
             }
             default: {
@@ -96,7 +96,7 @@ public final class InterstitialContentCallback extends FullScreenContentCallback
                 if (screen.launchIntent != null) {
                     screen.startActivity(screen.launchIntent);
                 }
-                screen.pageIndex++;
+                screen.interstitialsShown++;
                 break;
             }
         }
