@@ -207,7 +207,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 findFocus = view;
             }
             if (findFocus == null) {
-                findFocus = view.getRootView().findViewById(16908290);
+                findFocus = view.getRootView().findViewById(android.R.id.content);
             }
             if (findFocus != null && findFocus.hasWindowFocus()) {
                 findFocus.post(new ViewPostTask(findFocus, 9));
@@ -228,7 +228,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     public boolean toggleDrawer(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         drawerLayout.getClass();
-        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
+        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             return false;
         }
         drawerLayout.closeDrawer(view, true);
@@ -275,7 +275,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
         Object registry = Registry.instance;
         jsonWriter.name("params").beginObject();
         int length = ((byte[]) this.target).length;
-        String encodeToString = Base64.encodeToString((byte[]) this.target, 0);
+        String encodeToString = Base64.encodeToString((byte[]) this.target, Base64.DEFAULT);
         if (length < 10000) {
             str = "body";
             jsonWriter.name(str).value(encodeToString);
@@ -320,7 +320,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      */
     @Override
     public Drawable getHomeIndicator() {
-        TypedArray obtainStyledAttributes = getThemedContext().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
+        TypedArray obtainStyledAttributes = getThemedContext().obtainStyledAttributes(null, new int[]{android.R.attr.homeAsUpIndicator}, android.R.attr.actionBarStyle, 0);
         Drawable drawable = obtainStyledAttributes.getDrawable(0);
         obtainStyledAttributes.recycle();
         return drawable;
@@ -348,7 +348,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     @Override
     public boolean isHomeAsUpEnabled() {
         ActionBar actionBar = ((Activity) this.target).getActionBar();
-        return actionBar != null && (actionBar.getDisplayOptions() & 4) != 0;
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     @Override

@@ -40,9 +40,9 @@ public class RadioPlayerTest {
         assertTrue(radio.mediaPlayer.isPlaying());
         Screens.assertPlays(radio.animationView, R.raw.radio_playing);
 
-        clickAndAwaitAnimation(radio, R.id.pause_button, 0x7f12000a);
+        clickAndAwaitAnimation(radio, R.id.pause_button, R.raw.radio_paused);
         assertFalse(radio.mediaPlayer.isPlaying());
-        clickAndAwaitAnimation(radio, R.id.play_button, 0x7f120009);
+        clickAndAwaitAnimation(radio, R.id.play_button, R.raw.radio_playing);
         assertTrue(radio.mediaPlayer.isPlaying());
 
         WebView page = (WebView) ((ViewGroup) radio.findViewById(R.id.web_container)).getChildAt(0);

@@ -3,9 +3,11 @@ package app.media.ui;
 import android.content.Intent;
 import android.view.View;
 
+import bangla.christiansongs.R;
 import bangla.christiansongs.RadioPlayerActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Handles the play, pause, close and share buttons of {@link RadioPlayerActivity}.
@@ -30,18 +32,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 context.mediaPlayer.start();
                 // Play and pause differ only in the player call and the animation resource. Both
                 // set a repeat count of -1, so the animation loops indefinitely.
-                context.animationView.setAnimation(2131886089);
+                context.animationView.setAnimation(R.raw.radio_playing);
                 LottieAnimationView animationView = context.animationView;
                 animationView.playAnimation();
-                context.animationView.setRepeatCount(-1);
+                context.animationView.setRepeatCount(LottieDrawable.INFINITE);
                 break;
             }
             case 1: {
                 context.mediaPlayer.pause();
-                context.animationView.setAnimation(2131886090);
+                context.animationView.setAnimation(R.raw.radio_paused);
                 LottieAnimationView animationView = context.animationView;
                 animationView.playAnimation();
-                context.animationView.setRepeatCount(-1);
+                context.animationView.setRepeatCount(LottieDrawable.INFINITE);
                 break;
             }
             case 2:

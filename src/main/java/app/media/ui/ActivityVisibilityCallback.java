@@ -48,7 +48,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                     // When adView is null, hiding is skipped, but the counter has already been
                     // raised.
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -59,7 +59,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (i2 >= 2) {
                     View view = bangla_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -72,7 +72,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (i3 >= 3) {
                     View view = bangla_Videos_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -83,7 +83,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (i4 >= 2) {
                     View view = english_Book_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -94,7 +94,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (i5 >= 2) {
                     View view = english_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -105,7 +105,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (i6 >= 3) {
                     View view = english_Videos_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -116,7 +116,7 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (i7 >= 2) {
                     View view = home.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -148,13 +148,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (bangla_Book_Home_Activity.bannerClicks >= 2) {
                     View view = bangla_Book_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = bangla_Book_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -163,13 +163,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (bangla_Home_Activity.bannerClicks >= 2) {
                     View view = bangla_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = bangla_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -180,13 +180,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (bangla_Videos_Home_Activity.bannerClicks >= 2) {
                     View view = bangla_Videos_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = bangla_Videos_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -195,13 +195,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (english_Book_Home_Activity.bannerClicks >= 2) {
                     View view = english_Book_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = english_Book_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -210,13 +210,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (english_Home_Activity.bannerClicks >= 2) {
                     View view = english_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = english_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -225,13 +225,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (english_Videos_Home_Activity.bannerClicks >= 2) {
                     View view = english_Videos_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = english_Videos_Home_Activity.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -240,13 +240,13 @@ public final class ActivityVisibilityCallback extends AdListener {
                 if (home.bannerClicks >= 2) {
                     View view = home.adView;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     break;
                 } else {
                     View view = home.adView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     break;
                 }

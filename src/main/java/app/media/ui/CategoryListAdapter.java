@@ -19,6 +19,7 @@ import bangla.christiansongs.English_Home_Activity;
 import bangla.christiansongs.English_Videos_Home_Activity;
 import bangla.christiansongs.Home;
 import bangla.christiansongs.MainActivity;
+import bangla.christiansongs.R;
 
 import books.BookRepository;
 import catalog.BookCatalog;
@@ -162,10 +163,10 @@ public final class CategoryListAdapter extends BaseAdapter {
             case 0: {
                 // A fresh row is inflated on every call and the passed-in view is never reused, so
                 // each row is rebuilt and replays its entrance animation.
-                view = this.inflater.inflate(2131492930, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
                 // key gives null.
                 HashMap hashMap = (HashMap) books.BanglaBookStore.rows.get(i);
@@ -181,7 +182,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.activity, R.anim.grid_item_enter);
                 // Rows animate in one after another: row 0 starts at once and row 4 after 1200 ms,
                 // and the delay keeps growing with position.
                 loadAnimation.setStartOffset((long) (i * 300));
@@ -194,10 +195,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 break;
             }
             case 1: {
-                view = this.inflater.inflate(2131492930, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) BookCatalog.banglaRows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -209,7 +210,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -218,10 +219,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 break;
             }
             case 2: {
-                view = this.inflater.inflate(2131492930, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) MediaCatalog.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
@@ -233,7 +234,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 // In the video categories img is passed on as a string rather than parsed as a
                 // resource id.
                 com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -245,10 +246,10 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             case 3: {
                 // English books use a different row layout from every other category mode.
-                view = this.inflater.inflate(2131492929, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.english_book_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) BookRepository.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -260,7 +261,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -269,10 +270,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 break;
             }
             case 4: {
-                view = this.inflater.inflate(2131492930, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) android.support.v4.media.session.AppState.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -284,7 +285,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -293,10 +294,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 break;
             }
             case 5: {
-                view = this.inflater.inflate(2131492930, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) EnglishVideoStore.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
@@ -306,7 +307,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                     textView.setText(title);
                 }
                 com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
-                loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -315,10 +316,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 break;
             }
             case 6: {
-                view = this.inflater.inflate(2131492930, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(2131296531);
-                TextView textView = (TextView) view.findViewById(2131296873);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(2131296554);
+                view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
+                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
+                TextView textView = (TextView) view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) BookCatalog.homeRows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -330,7 +331,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Home) this.activity, 2130771980);
+                loadAnimation = AnimationUtils.loadAnimation((Home) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
@@ -340,12 +341,12 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             default: {
                 // The video list uses its own row layout and a shorter 200 ms stagger per row.
-                view = this.inflater.inflate(2131493013, viewGroup, false);
-                TextView titleView = (TextView) view.findViewById(2131296873);
-                TextView descriptionView = (TextView) view.findViewById(2131296870);
-                ImageView thumbnailView = (ImageView) view.findViewById(2131296535);
-                RelativeLayout itemLayout = (RelativeLayout) view.findViewById(2131296554);
-                loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.activity, 2130771980);
+                view = this.inflater.inflate(R.layout.video_item, viewGroup, false);
+                TextView titleView = (TextView) view.findViewById(R.id.row_title);
+                TextView descriptionView = (TextView) view.findViewById(R.id.row_description);
+                ImageView thumbnailView = (ImageView) view.findViewById(R.id.row_thumbnail);
+                RelativeLayout itemLayout = (RelativeLayout) view.findViewById(R.id.row_item);
+                loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 200));
                 view.startAnimation(loadAnimation);
                 HashMap hashMap = (HashMap) MainActivity.videoList.get(i);
@@ -363,7 +364,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 stringBuilder.append("/0.jpg");
                 String thumbnailUrl = stringBuilder.toString();
                 com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.get().load("" + thumbnailUrl);
-                request.placeholder(2131689472);
+                request.placeholder(R.color.thumbnail_placeholder);
                 request.into(thumbnailView);
                 // This listener is built from the position and the video id rather than a url,
                 // unlike the category rows.

@@ -73,7 +73,7 @@ public final class DrawerMenuListener implements NavigationListener {
             // setNegativeButton is given no listener here.
             final DialogBuilder builder = new DialogBuilder(context, 14);
             final AlertBuilder params = (AlertBuilder) builder.params;
-            params.iconId = 2131165507;
+            params.iconId = R.drawable.exit_info_icon_img;
             params.title = "\u09ac\u09be\u09b9\u09bf\u09b0!";
             params.message = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?";
             builder.setPositiveListener(new DialogClickListener(this, 7));

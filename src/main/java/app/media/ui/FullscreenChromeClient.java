@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import bangla.christiansongs.R;
 import bangla.christiansongs.WebBrowser;
 
 /**
@@ -38,7 +39,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
             return null;
         }
         // The resource is decoded again on every call. Nothing is cached.
-        return BitmapFactory.decodeResource(browser.getApplicationContext().getResources(), 2130837573);
+        return BitmapFactory.decodeResource(browser.getApplicationContext().getResources(), R.mipmap.video_poster);
     }
 
     /**
@@ -92,7 +93,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
         originalUiVisibility = activity.getWindow().getDecorView().getSystemUiVisibility();
         originalOrientation = activity.getRequestedOrientation();
         customViewCallback = callback;
-        ((FrameLayout) activity.getWindow().getDecorView()).addView(customView, new FrameLayout.LayoutParams(-1, -1));
+        ((FrameLayout) activity.getWindow().getDecorView()).addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         activity.getWindow().getDecorView().setSystemUiVisibility(3846);
     }
 }

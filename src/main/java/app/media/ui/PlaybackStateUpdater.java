@@ -1,8 +1,10 @@
 package app.media.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import bangla.christiansongs.MainActivity;
+import bangla.christiansongs.R;
 
 /**
  * Maps the player's state code to the play/pause button. The tags written here are what
@@ -32,22 +34,22 @@ public final class PlaybackStateUpdater implements Runnable {
                         }
                     }
                 } else if (this.activity.playPauseButton != null) {
-                    this.activity.playPauseButton.setImageResource(2131165402);
+                    this.activity.playPauseButton.setImageResource(R.drawable.ic_play);
                     this.activity.playPauseButton.setTag("PAUSED");
                 }
             } else if (this.activity.playPauseButton != null) {
-                this.activity.playPauseButton.setImageResource(2131165401);
+                this.activity.playPauseButton.setImageResource(R.drawable.ic_pause);
                 this.activity.playPauseButton.setTag("PLAYING");
                 mainActivity = this.activity;
                 if (mainActivity.controlsLayout != null) {
-                    mainActivity.controlsLayout.setVisibility(0);
+                    mainActivity.controlsLayout.setVisibility(View.VISIBLE);
                 }
             }
         } else {
             mainActivity = this.activity;
             ImageView imageView = mainActivity.playPauseButton;
             if (imageView != null) {
-                imageView.setImageResource(2131165326);
+                imageView.setImageResource(R.drawable.ic_buffering);
                 this.activity.playPauseButton.setTag("BUFFERING");
             }
         }

@@ -35,7 +35,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     // after the player disappears.
                     webView.loadUrl("javascript:player.pauseVideo();");
                 }
-                mainActivity.playerContainer.setVisibility(8);
+                mainActivity.playerContainer.setVisibility(View.GONE);
                 mainActivity.playerContainer.clearAnimation();
                 return;
             case 1:
@@ -61,7 +61,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                         }
                     }
                     // Reached only when the tag is PLAYING or PAUSED but playerView is null.
-                    Toast.makeText(mainActivity, "Please wait...", 1).show();
+                    Toast.makeText(mainActivity, "Please wait...", Toast.LENGTH_LONG).show();
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     mainActivity.playVideo((String) ((HashMap) MainActivity.videoList.get(mainActivity.currentIndex)).get("vdo_id"));
                     return;
                 }
-                Toast.makeText(mainActivity, "Playing the first video", 1).show();
+                Toast.makeText(mainActivity, "Playing the first video", Toast.LENGTH_LONG).show();
                 return;
             case 4:
                 mainActivity = this.activity;
@@ -87,7 +87,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     MainActivity.repeatOne = true;
                     parseColor = Color.parseColor("#ffcdd2");
                     mainActivity.repeatButton.setColorFilter(parseColor);
-                    Toast.makeText(mainActivity, "Done!\nRepeat one enabled", 0).show();
+                    Toast.makeText(mainActivity, "Done!\nRepeat one enabled", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 MainActivity.repeatOne = false;

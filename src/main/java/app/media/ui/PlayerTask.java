@@ -2,6 +2,7 @@ package app.media.ui;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import bangla.christiansongs.MainActivity;
 
@@ -23,14 +24,14 @@ public final class PlayerTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                mainActivity.loadingView.setVisibility(8);
-                mainActivity.playerLayout.setVisibility(0);
+                mainActivity.loadingView.setVisibility(View.GONE);
+                mainActivity.playerLayout.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
                 // Periodic progress tick: refresh the seek bar and schedule overlay show/hide
                 MainActivity mainActivity = this.activity;
-                if (mainActivity.seekBar != null && mainActivity.seekBar.getVisibility() == 0 && !mainActivity.isSeeking) {
+                if (mainActivity.seekBar != null && mainActivity.seekBar.getVisibility() == View.VISIBLE && !mainActivity.isSeeking) {
                     // A zero duration would divide by zero below, so the bar is reset to empty
                     // instead.
                     if (mainActivity.isSeeking || mainActivity.duration == 0) {
@@ -48,10 +49,10 @@ public final class PlayerTask implements Runnable {
                     // overlayPending stops a second delayed show or hide from being queued until
                     // the first one runs and clears it.
                     if (!(mainActivity.playerView == null || mainActivity.overlayPending || mainActivity.overlayDisabled)) {
-                        if (mainActivity.playerContainer.getVisibility() == 0 && !mainActivity.hideControls && mainActivity.controlsOverlay.getVisibility() == 8) {
+                        if (mainActivity.playerContainer.getVisibility() == View.VISIBLE && !mainActivity.hideControls && mainActivity.controlsOverlay.getVisibility() == View.GONE) {
                             mainActivity.overlayPending = true;
                             new Handler(Looper.myLooper()).postDelayed(new PlayerTask(mainActivity, 3), 50);
-                        } else if (mainActivity.playerContainer.getVisibility() == 0 && mainActivity.hideControls && mainActivity.controlsOverlay.getVisibility() == 0) {
+                        } else if (mainActivity.playerContainer.getVisibility() == View.VISIBLE && mainActivity.hideControls && mainActivity.controlsOverlay.getVisibility() == View.VISIBLE) {
                             mainActivity.overlayPending = true;
                             // A hide waits five seconds, while a show (above) follows after 50 ms.
                             new Handler(Looper.myLooper()).postDelayed(new PlayerTask(mainActivity, 4), 5000);
@@ -72,14 +73,14 @@ public final class PlayerTask implements Runnable {
             case 3: {
                 MainActivity mainActivity = this.activity;
                 mainActivity.controlsOverlay.clearAnimation();
-                mainActivity.controlsOverlay.setVisibility(0);
+                mainActivity.controlsOverlay.setVisibility(View.VISIBLE);
                 mainActivity.overlayPending = false;
                 return;
             }
             default: {
                 MainActivity mainActivity = this.activity;
                 mainActivity.controlsOverlay.clearAnimation();
-                mainActivity.controlsOverlay.setVisibility(8);
+                mainActivity.controlsOverlay.setVisibility(View.GONE);
                 mainActivity.overlayPending = false;
                 return;
             }
