@@ -447,8 +447,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 }
                 // Reached only for the handled ids. The drawer closes after the new activity or
                 // dialog has been requested.
-                DrawerLayout drawerLayout = aboutDeveloperActivity.drawerLayout;
-                drawerLayout.closeDrawers();
+                aboutDeveloperActivity.drawerLayout.closeDrawers();
                 return;
             case 22:
                 AboutappActivity aboutappActivity = (AboutappActivity) this.target;
@@ -503,8 +502,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 } else {
                     return;
                 }
-                DrawerLayout drawerLayout2 = aboutappActivity.drawerLayout;
-                drawerLayout2.closeDrawers();
+                aboutappActivity.drawerLayout.closeDrawers();
                 return;
             case 23:
                 Bangla_Book_Home_Activity bangla_Book_Home_Activity = (Bangla_Book_Home_Activity) this.target;
@@ -559,8 +557,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 } else {
                     return;
                 }
-                DrawerLayout drawerLayout3 = bangla_Book_Home_Activity.drawerLayout;
-                drawerLayout3.closeDrawers();
+                bangla_Book_Home_Activity.drawerLayout.closeDrawers();
                 return;
             case 24:
                 Bangla_Home_Activity bangla_Home_Activity = (Bangla_Home_Activity) this.target;
@@ -615,8 +612,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 } else {
                     return;
                 }
-                DrawerLayout drawerLayout4 = bangla_Home_Activity.drawerLayout;
-                drawerLayout4.closeDrawers();
+                bangla_Home_Activity.drawerLayout.closeDrawers();
                 return;
             case 25:
                 English_Book_Home_Activity english_Book_Home_Activity = (English_Book_Home_Activity) this.target;
@@ -671,8 +667,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 } else {
                     return;
                 }
-                DrawerLayout drawerLayout5 = english_Book_Home_Activity.drawerLayout;
-                drawerLayout5.closeDrawers();
+                english_Book_Home_Activity.drawerLayout.closeDrawers();
                 return;
             case 26:
                 English_Home_Activity english_Home_Activity = (English_Home_Activity) this.target;
@@ -727,8 +722,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 } else {
                     return;
                 }
-                DrawerLayout drawerLayout6 = english_Home_Activity.drawerLayout;
-                drawerLayout6.closeDrawers();
+                english_Home_Activity.drawerLayout.closeDrawers();
                 return;
             default:
                 Home home = (Home) this.target;
@@ -783,8 +777,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                 } else {
                     return;
                 }
-                DrawerLayout drawerLayout7 = home.drawerLayout;
-                drawerLayout7.closeDrawers();
+                home.drawerLayout.closeDrawers();
                 return;
         }
     }

@@ -40,7 +40,7 @@ public class AboutDeveloperActivity extends ActivityBase {
         // Drawer layout //
         drawerLayout = findViewById(R.id.drawerLayout);
         navigationView = findViewById(R.id.navView);
-        ImageView menuIcon = (ImageView) findViewById(R.id.menuIcon);
+        ImageView menuIcon = findViewById(R.id.menuIcon);
         drawerToggle = new DrawerToggle(this, drawerLayout);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();

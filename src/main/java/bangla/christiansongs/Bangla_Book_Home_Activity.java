@@ -121,10 +121,10 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
         adapter.notifyDataSetChanged();
 
         // Drawer layout //
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        navigationView = (NavigationView) findViewById(R.id.navView);
+        drawerLayout = findViewById(R.id.drawerLayout);
+        navigationView = findViewById(R.id.navView);
         // On this screen the menu button is the view with id backbtn, not menuIcon.
-        menuIcon = (ImageView) findViewById(R.id.backbtn);
+        menuIcon = findViewById(R.id.backbtn);
         drawerToggle = new DrawerToggle(this, drawerLayout);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();

@@ -75,7 +75,7 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
     setContentView(R.layout.bangla_videos_home);
 
     adView = findViewById(R.id.adView);
-    gridView = (ExpandableHeightGridView) findViewById(R.id.grid_view);
+    gridView = findViewById(R.id.grid_view);
     // The banner starts hidden, and nothing later in this method makes it visible, so it stays
     // gone when ads are off.
     adView.setVisibility(View.GONE);
@@ -134,10 +134,10 @@ public class Bangla_Videos_Home_Activity extends ActivityBase
     Button btn = findViewById(R.id.action_button);
     btn.setOnClickListener(new HomeClickListener(this, 0));
     
-    drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-    navigationView = (NavigationView) findViewById(R.id.nav_view);
+    drawerLayout = findViewById(R.id.drawer_layout);
+    navigationView = findViewById(R.id.nav_view);
 
-    menuIcon = (ImageView) findViewById(R.id.menu_icon);
+    menuIcon = findViewById(R.id.menu_icon);
     drawerToggle = new DrawerToggle(this, drawerLayout);
     drawerLayout.addDrawerListener(drawerToggle);
 	

@@ -61,7 +61,7 @@ public class English_Book_Home_Activity extends ActivityBase
     setContentView(R.layout.bangla_daily_book_home);
 
     adView = findViewById(R.id.adView);
-    gridView = (ExpandableHeightGridView) findViewById(R.id.grid_view2);
+    gridView = findViewById(R.id.grid_view2);
     adView.setVisibility(View.GONE);
 
     // Ads are set up only when the flag resource contains "ON" anywhere in its text; otherwise the
@@ -139,10 +139,10 @@ public class English_Book_Home_Activity extends ActivityBase
     gridView.setAdapter(adapter);
     adapter.notifyDataSetChanged();	
 
-    drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-    navigationView = (NavigationView) findViewById(R.id.nav_view);
+    drawerLayout = findViewById(R.id.drawer_layout);
+    navigationView = findViewById(R.id.nav_view);
 
-    menuIcon = (ImageView) findViewById(R.id.menu_icon);
+    menuIcon = findViewById(R.id.menu_icon);
     drawerToggle = new DrawerToggle(this, drawerLayout);
     drawerLayout.addDrawerListener(drawerToggle);
 	

@@ -38,9 +38,9 @@ public class English_Books_16_Activity
         setContentView(R.layout.activity_common_progress);
 
         progressView = findViewById(R.id.progress_view);
-        contentLayout = (LinearLayout) findViewById(R.id.linear_2);
-        backButton = (ImageView) findViewById(R.id.back_button);
-        titleView = (TextView) findViewById(R.id.title);
+        contentLayout = findViewById(R.id.linear_2);
+        backButton = findViewById(R.id.back_button);
+        titleView = findViewById(R.id.title);
 
         Animation fadeInUp = AnimationUtils.loadAnimation(this, R.anim.fade_in_up);
 
@@ -60,7 +60,7 @@ public class English_Books_16_Activity
         webView.getSettings().setBuiltInZoomControls(true);
         webView.setWebViewClient(new UrlOverrideClient(DEFAULT_INDEX + 9));
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new BookPageListener(this, DEFAULT_INDEX + 1));
     }
 

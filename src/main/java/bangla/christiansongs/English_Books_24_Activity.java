@@ -40,11 +40,11 @@ public class English_Books_24_Activity
         setContentView(R.layout.activity_common_display);
 
         // UI কম্পোনেন্ট ইনিশিয়ালাইজেশন
-        lottieAnimationView = (LottieAnimationView) findViewById(R.id.animation_view);
-        contentLayout = (LinearLayout) findViewById(R.id.linear_2);
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear_1);
-        backButton = (ImageView) findViewById(R.id.back_button);
-        titleView = (TextView) findViewById(R.id.title);
+        lottieAnimationView = findViewById(R.id.animation_view);
+        contentLayout = findViewById(R.id.linear_2);
+        LinearLayout linear2 = findViewById(R.id.linear_1);
+        backButton = findViewById(R.id.back_button);
+        titleView = findViewById(R.id.title);
 
         // লোডিং এনিমেশন লোড
         Animation fadeInUp = AnimationUtils.loadAnimation(this, R.anim.fade_in_up);
@@ -69,7 +69,7 @@ public class English_Books_24_Activity
         webView.setWebViewClient(new UrlOverrideClient(DEFAULT_INDEX + 7));
 
         // হোম বাটন ক্লিক লিসেনার
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new BookPageListener(this, DEFAULT_INDEX + 1));
     }
 

@@ -65,8 +65,8 @@ public class English_Home_Activity
         setContentView(R.layout.main_page);
 
         // মূল কম্পোনেন্ট ইনিশিয়ালাইজেশন
-        adView = (AdView) findViewById(R.id.ad_view);
-        gridView = (ExpandableHeightGridView) findViewById(R.id.grid_view);
+        adView = findViewById(R.id.ad_view);
+        gridView = findViewById(R.id.grid_view);
 
         // অ্যাড ভিজিবিলিটি সেটআপ
         adView.setVisibility(View.GONE);
@@ -113,10 +113,10 @@ public class English_Home_Activity
         adapter.notifyDataSetChanged();
 
         // ড্রয়ার লেআউট সেটআপ
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.navigation_view);
         // The layout reuses the back_button id for this screen's menu icon.
-        menuButton = (ImageView) findViewById(R.id.back_button);
+        menuButton = findViewById(R.id.back_button);
         drawerToggle = new DrawerToggle(this, drawerLayout);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();

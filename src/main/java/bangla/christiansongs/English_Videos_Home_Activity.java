@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.support.v4.media.session.AppState;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -79,15 +78,15 @@ public class English_Videos_Home_Activity
         setContentView(R.layout.videos_specific_page);
 
         // মূল কম্পোনেন্ট ইনিশিয়ালাইজেশন
-        adView = (AdView) findViewById(R.id.ad_view);
-        gridView = (ExpandableHeightGridView) findViewById(R.id.grid_videos);
+        adView = findViewById(R.id.ad_view);
+        gridView = findViewById(R.id.grid_videos);
 
         // অ্যাড ভিজিবিলিটি সেটআপ
         adView.setVisibility(View.GONE);
-        lottieAnimationView = (LottieAnimationView) findViewById(R.id.animation_view);
-        webContainer = (LinearLayout) findViewById(R.id.linear_2);
+        lottieAnimationView = findViewById(R.id.animation_view);
+        webContainer = findViewById(R.id.linear_2);
         // linear_1 is the offline view, shown only when no active network is found.
-        offlineLayout = (LinearLayout) findViewById(R.id.linear_1);
+        offlineLayout = findViewById(R.id.linear_1);
         webView = new WebView(this);
 
         // Same gate as the other screens: any show_ads value containing "ON" enables ads.
@@ -133,13 +132,13 @@ public class English_Videos_Home_Activity
         lottieAnimationView.setVisibility(View.VISIBLE);
 
         // হোম বাটন ক্লিক লিসেনার
-        ((Button) findViewById(R.id.home)).setOnClickListener(new VideoClickListener(this, DEFAULT_INDEX));
+        findViewById(R.id.home).setOnClickListener(new VideoClickListener(this, DEFAULT_INDEX));
 
         // ড্রয়ার লেআউট সেটআপ
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.navigation_view);
         // The menu icon is looked up under the back_button id in this layout.
-        menuButton = (ImageView) findViewById(R.id.back_button);
+        menuButton = findViewById(R.id.back_button);
         drawerToggle = new DrawerToggle(this, drawerLayout);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();

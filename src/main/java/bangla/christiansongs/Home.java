@@ -74,10 +74,10 @@ public class Home
         super.onCreate(savedInstanceState);
         setContentView(R.layout.index);
         // মূল কম্পোনেন্ট ইনিশিয়ালাইজেশন
-        adView = (AdView) findViewById(R.id.ad_view);
-        imageSlider = (ImageSlider) findViewById(R.id.float_left);
-        gridView = (ExpandableHeightGridView) findViewById(R.id.grid_home);
-        bnrlayout = (RelativeLayout) findViewById(R.id.linn2);
+        adView = findViewById(R.id.ad_view);
+        imageSlider = findViewById(R.id.float_left);
+        gridView = findViewById(R.id.grid_home);
+        bnrlayout = findViewById(R.id.linn2);
         // অ্যাড ভিজিবিলিটি সেটআপ
         adView.setVisibility(View.GONE);
         // Ads are on only if show_ads contains "ON". test_device_id is used as one ID when it is
@@ -145,9 +145,9 @@ public class Home
         adapter.notifyDataSetChanged();
 
         // ড্রয়ার লেআউট সেটআপ
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
-        ImageView menuButton = (ImageView) findViewById(R.id.menu_icon);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.navigation_view);
+        ImageView menuButton = findViewById(R.id.menu_icon);
         drawerToggle = new DrawerToggle(this, drawerLayout);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
@@ -155,7 +155,7 @@ public class Home
         navigationView.setNavigationItemSelectedListener(new ContentWrapper(this, 27));
 
         // মেনু বাটন ক্লিক লিসেনার
-        ((ImageView) findViewById(R.id.menu_icon)).setOnClickListener(new HomeClickListener(this, DEFAULT_INDEX));
+        findViewById(R.id.menu_icon).setOnClickListener(new HomeClickListener(this, DEFAULT_INDEX));
 
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 import bangla.christiansongs.R;
 import bangla.christiansongs.RadioPlayerActivity;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 /**
@@ -33,16 +32,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Play and pause differ only in the player call and the animation resource. Both
                 // set a repeat count of -1, so the animation loops indefinitely.
                 context.animationView.setAnimation(R.raw.radio_playing);
-                LottieAnimationView animationView = context.animationView;
-                animationView.playAnimation();
+                context.animationView.playAnimation();
                 context.animationView.setRepeatCount(LottieDrawable.INFINITE);
                 break;
             }
             case 1: {
                 context.mediaPlayer.pause();
                 context.animationView.setAnimation(R.raw.radio_paused);
-                LottieAnimationView animationView = context.animationView;
-                animationView.playAnimation();
+                context.animationView.playAnimation();
                 context.animationView.setRepeatCount(LottieDrawable.INFINITE);
                 break;
             }
@@ -50,7 +47,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 context.finish();
                 break;
             default:
-                int i = RadioPlayerActivity.DEFAULT_STATE;
                 // Any kind other than 0–2 lands here. It sends a plain-text recommendation through
                 // the system chooser, with no exception handling around startActivity.
                 Intent intent = new Intent(Intent.ACTION_SEND);

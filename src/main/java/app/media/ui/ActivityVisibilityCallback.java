@@ -128,12 +128,10 @@ public final class ActivityVisibilityCallback extends AdListener {
      */
     @Override
     public final void onAdClosed() {
-        int i = kind;
     }
 
     @Override
     public final void onAdFailedToLoad(AdError error) {
-        int i = kind;
     }
 
     /**
@@ -255,7 +253,6 @@ public final class ActivityVisibilityCallback extends AdListener {
 
     @Override
     public final void onAdOpened() {
-        int i = kind;
     }
 
     private final void idle() {}

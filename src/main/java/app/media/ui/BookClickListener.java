@@ -164,7 +164,6 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                                                                         // path, or one of three characters or fewer, opens
                                                                                                                                         // MainActivity with the list at this position.
                                                                                                                                         if (pdf == null || pdf.length() <= 3) {
-                                                                                                                                            int defaultState = English_Book_Home_Activity.DEFAULT_STATE;
                                                                                                                                             // The list is handed over through a static field
                                                                                                                                             // rather than an intent extra, and is assigned
                                                                                                                                             // before the intent is built. A later click
@@ -484,7 +483,6 @@ public final class BookClickListener implements View.OnClickListener {
                                                                                         // local content.
                                                                                         if (key == null || key.length() <= 5) {
                                                                                             if (path == null || path.length() <= 3) {
-                                                                                                int defaultFlag = Bangla_Book_Home_Activity.DEFAULT_FLAG;
                                                                                                 // Bangla books are read from
                                                                                                 // BanglaBookStore.playlists by position. The index
                                                                                                 // must be in range and the element must be an
@@ -665,7 +663,6 @@ public final class BookClickListener implements View.OnClickListener {
                                             if (key == null || !key.contains("donate")) {
                                                 if (key == null || key.length() <= 5) {
                                                     if (path == null || path.length() <= 3) {
-                                                        int defaultIndex = Bangla_Home_Activity.DEFAULT_INDEX;
                                                         // Items for this screen come from
                                                         // BookCatalog.banglaPlaylists. pos must index into
                                                         // that list and the element must be an ArrayList.
@@ -776,7 +773,6 @@ public final class BookClickListener implements View.OnClickListener {
                                             if (key == null || !key.contains("english_videos")) {
                                                 if (key == null || key.length() <= 5) {
                                                     if (path == null || path.length() <= 3) {
-                                                        int defaultIndex = English_Home_Activity.DEFAULT_INDEX;
                                                         // Same static hand-off as the other screens. The
                                                         // element at pos must be an ArrayList.
                                                         MainActivity.videoList = (ArrayList) AppState.playlists.get(pos);
@@ -884,7 +880,6 @@ public final class BookClickListener implements View.OnClickListener {
                                     if (key == null || !key.contains("English")) {
                                         if (key == null || key.length() <= 5) {
                                             if (path == null || path.length() <= 3) {
-                                                int defaultIndex = Home.DEFAULT_INDEX;
                                                 // Top-level items come from BookCatalog.homePlaylists.
                                                 // pos must be a valid index and the element must be
                                                 // an ArrayList.

@@ -164,9 +164,9 @@ public final class CategoryListAdapter extends BaseAdapter {
                 // A fresh row is inflated on every call and the passed-in view is never reused, so
                 // each row is rebuilt and replays its entrance animation.
                 view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
                 // key gives null.
                 HashMap hashMap = (HashMap) books.BanglaBookStore.rows.get(i);
@@ -196,9 +196,9 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             case 1: {
                 view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) BookCatalog.banglaRows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -220,9 +220,9 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             case 2: {
                 view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) MediaCatalog.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
@@ -247,9 +247,9 @@ public final class CategoryListAdapter extends BaseAdapter {
             case 3: {
                 // English books use a different row layout from every other category mode.
                 view = this.inflater.inflate(R.layout.english_book_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) BookRepository.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -271,9 +271,9 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             case 4: {
                 view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) android.support.v4.media.session.AppState.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -295,9 +295,9 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             case 5: {
                 view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) EnglishVideoStore.rows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
@@ -317,9 +317,9 @@ public final class CategoryListAdapter extends BaseAdapter {
             }
             case 6: {
                 view = this.inflater.inflate(R.layout.category_item, viewGroup, false);
-                ImageView imageView = (ImageView) view.findViewById(R.id.row_image);
-                TextView textView = (TextView) view.findViewById(R.id.row_title);
-                LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.row_item);
+                ImageView imageView = view.findViewById(R.id.row_image);
+                TextView textView = view.findViewById(R.id.row_title);
+                LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 HashMap hashMap = (HashMap) BookCatalog.homeRows.get(i);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
@@ -342,10 +342,10 @@ public final class CategoryListAdapter extends BaseAdapter {
             default: {
                 // The video list uses its own row layout and a shorter 200 ms stagger per row.
                 view = this.inflater.inflate(R.layout.video_item, viewGroup, false);
-                TextView titleView = (TextView) view.findViewById(R.id.row_title);
-                TextView descriptionView = (TextView) view.findViewById(R.id.row_description);
-                ImageView thumbnailView = (ImageView) view.findViewById(R.id.row_thumbnail);
-                RelativeLayout itemLayout = (RelativeLayout) view.findViewById(R.id.row_item);
+                TextView titleView = view.findViewById(R.id.row_title);
+                TextView descriptionView = view.findViewById(R.id.row_description);
+                ImageView thumbnailView = view.findViewById(R.id.row_thumbnail);
+                RelativeLayout itemLayout = view.findViewById(R.id.row_item);
                 loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.activity, R.anim.grid_item_enter);
                 loadAnimation.setStartOffset((long) (i * 200));
                 view.startAnimation(loadAnimation);

@@ -32,8 +32,7 @@ public final class EmailClickListener implements View.OnClickListener {
                 break;
             // Any other kind opens the activity's drawer.
             default:
-                AboutDeveloperActivity aboutDeveloperActivity = activity;
-                aboutDeveloperActivity.drawerLayout.openDrawer(android.view.Gravity.START);
+                activity.drawerLayout.openDrawer(android.view.Gravity.START);
                 break;
         }
     }

@@ -78,7 +78,6 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 .startActivity(((Bangla_Videos_Home_Activity) categoryListAdapter.activity).intent);
                     }
                 } else {
-                    final int i = Bangla_Videos_Home_Activity.DEFAULT_STATE;
                     // position indexes MediaCatalog.playlists directly. It must be below the list
                     // size, or get throws IndexOutOfBoundsException. The raw cast is unchecked,
                     // and the result is kept in a static field.
@@ -113,7 +112,6 @@ public final class ListItemClickListener implements View.OnClickListener {
                                 .startActivity(((English_Videos_Home_Activity) categoryListAdapter2.activity).launchIntent);
                     }
                 } else {
-                    final int i = English_Videos_Home_Activity.DEFAULT_INDEX;
                     // The English branch reads its list from EnglishVideoStore.playlists, under the
                     // same index rule as type 0.
                     MainActivity.videoList = (ArrayList) EnglishVideoStore.playlists.get(itemNo);

@@ -27,8 +27,7 @@ public final class WebsiteClickListener implements View.OnClickListener {
                 activity.startActivity(aboutIntent);
                 break;
             default:
-                AboutappActivity aboutAppActivity = activity;
-                aboutAppActivity.drawerLayout.openDrawer(android.view.Gravity.START);
+                activity.drawerLayout.openDrawer(android.view.Gravity.START);
                 break;
         }
     }
