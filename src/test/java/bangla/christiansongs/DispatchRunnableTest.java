@@ -11,11 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import s.ConnectionHolder;
-import t2.EventLogger;
-import u2.ClientConfig;
-import u2.ConnectionManager;
-import u2.EventDispatcher;
+import com.google.android.gms.common.api.internal.ConnectionHolder;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionManager;
+import com.google.android.gms.common.api.internal.EventDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
@@ -38,7 +38,7 @@ public class DispatchRunnableTest {
                 seen[0] = "handled";
             }
         };
-        manager.client = new EventLogger() {
+        manager.client = new Api.Client() {
             @Override
             public void disconnect(String reason) {
                 seen[1] = reason;
@@ -49,7 +49,7 @@ public class DispatchRunnableTest {
         holder.value = manager;
         new DispatchRunnable(holder, 5).run();
         EventDispatcher dispatcher = new EventDispatcher();
-        dispatcher.listener = event -> seen[2] = "" + event.getStatusCode();
+        dispatcher.listener = event -> seen[2] = "" + event.getErrorCode();
         new DispatchRunnable(dispatcher, 6).run();
         assertArrayEquals(new String[]{"handled",
                 manager.client.getClass().getName() + " disconnecting because it was signed out.", "4"}, seen);
@@ -60,7 +60,7 @@ public class DispatchRunnableTest {
         IOException cause = new IOException("x");
         assertSame(cause, assertThrows(RuntimeException.class, new DispatchRunnable(cause, 3)::run).getCause());
         DialogBuilder task = new DialogBuilder(Robolectric.buildActivity(Home.class).setup().get(), 14);
-        new DispatchRunnable(new ClientConfig(), task).run();
+        new DispatchRunnable(new ClientSettings(), task).run();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import bangla.christiansongs.MyPDFViewer;
 import app.wrapper.ContentWrapper;
-import s.ConnectionHolder;
-import s2.ResultEvent;
-import t2.EventLogger;
+import com.google.android.gms.common.api.internal.ConnectionHolder;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import dialogs.DialogBuilder;
-import u2.ClientConfig;
-import u2.ConnectionManager;
-import u2.EventDispatcher;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionManager;
+import com.google.android.gms.common.api.internal.EventDispatcher;
 
 /**
  * Runnable that performs one of several actions, chosen by kind.
@@ -46,14 +46,14 @@ public final class DispatchRunnable implements Runnable {
                 break;
 
             case 5: {
-                EventLogger logger = ((ConnectionManager) ((ConnectionHolder) target).value).client;
-                // The reason text starts with the runtime class name of the logger.
-                logger.disconnect(logger.getClass().getName().concat(" disconnecting because it was signed out."));
+                Api.Client client = ((ConnectionManager) ((ConnectionHolder) target).value).client;
+                // The reason text starts with the runtime class name of the client.
+                client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
             }
             break;
 
             case 6:
-                ((EventDispatcher) target).listener.onEvent(new ResultEvent(4));
+                ((EventDispatcher) target).listener.onEvent(new ConnectionResult(4));
                 break;
             case 7:
                 ((DialogBuilder) target).show();
@@ -67,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * config is not stored. Only task is kept, together with kind 7.
      */
-    public DispatchRunnable(ClientConfig config, DialogBuilder task) {
+    public DispatchRunnable(ClientSettings config, DialogBuilder task) {
         this.kind = 7;
         this.target = task;
     }

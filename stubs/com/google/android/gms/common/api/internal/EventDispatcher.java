@@ -1,7 +1,7 @@
 // Stand-in for a Play-services API-client internal: passes connection results to its listener.
-package u2;
+package com.google.android.gms.common.api.internal;
 
-import s2.ResultEvent;
+import com.google.android.gms.common.ConnectionResult;
 
 public class EventDispatcher {
     public Listener listener;
@@ -10,6 +10,6 @@ public class EventDispatcher {
     }
 
     public interface Listener {
-        void onEvent(ResultEvent event);
+        void onEvent(ConnectionResult event);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for a Play-services API-client internal: the connection manager of the sign-in client.
 // handle() has no queued work to do in the stand-in.
-package u2;
+package com.google.android.gms.common.api.internal;
 
-import t2.EventLogger;
+import com.google.android.gms.common.api.Api;
 
 public class ConnectionManager {
-    public EventLogger client = new EventLogger();
+    public Api.Client client = new Api.Client();
 
     public ConnectionManager() {
     }
