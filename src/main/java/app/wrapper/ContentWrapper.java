@@ -1,10 +1,10 @@
 package app.wrapper;
 
 import com.google.android.gms.ads.AdLoadCallback;
-import adflags.FlagRegistry;
-import adload.LoadResult;
+import com.google.android.gms.internal.ads.FlagRegistry;
+import com.google.android.gms.internal.ads.LoadResult;
 import com.google.android.gms.ads.AdRequest;
-import adtasks.AdLoadTask;
+import com.google.android.gms.internal.ads.AdLoadTask;
 
 import accessibility.ViewCommand;
 

@@ -3,7 +3,7 @@ package bangla.christiansongs;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import adload.LoadResult;
+import com.google.android.gms.internal.ads.LoadResult;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;

@@ -1,8 +1,6 @@
 // Stand-in for an internal class of the Google Mobile Ads SDK: a success event carrying the load result.
 package com.google.android.gms.internal.ads;
 
-import adload.LoadResult;
-
 public final class I4 {
     private final LoadResult result;
     private final int kind;

@@ -1,13 +1,11 @@
 // Stand-in for the Google Mobile Ads SDK's background interstitial-load task: hands the request to Sb.
-package adtasks;
+package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.AdLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
-
-import com.google.android.gms.internal.ads.Sb;
 
 public final class AdLoadTask implements Runnable {
     private final Context context;

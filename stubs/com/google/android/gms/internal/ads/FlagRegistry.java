@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's internal flag registry: every flag reads as Boolean.FALSE.
-package adflags;
+package com.google.android.gms.internal.ads;
 
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
