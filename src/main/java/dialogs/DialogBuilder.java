@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-import appui.AlertBuilder;
+import appui.AlertParams;
 import bangla.christiansongs.R;
 import listeners.DialogClickListener;
 
 /**
- * Builds the exit confirmation dialog from its AlertBuilder params: a "yes" button with the given
+ * Builds the exit confirmation dialog from its AlertParams: a "yes" button with the given
  * listener and, when asked for, a "no" button that only dismisses. Every caller passes kind 14.
  */
 public final class DialogBuilder {
     private final Context context;
-    public final Object params = new AlertBuilder();
+    public final Object params = new AlertParams();
     private DialogClickListener positiveListener;
     private boolean negativeButton;
 
@@ -31,7 +31,7 @@ public final class DialogBuilder {
     }
 
     public AlertDialog show() {
-        AlertBuilder alert = (AlertBuilder) params;
+        AlertParams alert = (AlertParams) params;
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setIcon(alert.iconId)
                 .setTitle(alert.title)

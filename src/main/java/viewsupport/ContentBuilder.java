@@ -13,5 +13,5 @@ public interface ContentBuilder {
 
     void setExtras(Bundle extras);
 
-    ContentHolder build2();
+    ContentHolder build();
 }

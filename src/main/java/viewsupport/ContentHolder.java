@@ -16,15 +16,15 @@ public final class ContentHolder {
     }
 
     public ClipData getClip() {
-        return compat.getClip2();
+        return compat.getClip();
     }
 
     public int getFlags() {
-        return compat.getFlags2();
+        return compat.getFlags();
     }
 
     public int getSource() {
-        return compat.getSource2();
+        return compat.getSource();
     }
 
     public ContentInfo toContentInfo() {

@@ -29,7 +29,7 @@ import android.view.WindowInsetsController;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import appui.AlertBuilder;
+import appui.AlertParams;
 import appui.DrawerToggleDelegate;
 
 import bangla.christiansongs.AboutDeveloperActivity;
@@ -86,7 +86,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     public final Object target;
 
     @Override
-    public void onVisibilityChanged(int i) {
+    public void onVisibilityChanged(int visibility) {
     }
 
     /**
@@ -100,7 +100,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     @Override
-    public void onWindowVisibility(int i) {
+    public void onWindowVisibility(int visibility) {
     }
 
     /**
@@ -145,25 +145,25 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     @Override
-    public void onScroll(int i, float f) {
+    public void onScroll(int position, float offset) {
     }
 
     /**
-     * Kind 6. setLinkUri, setSource, setExtras and build2 cast target to ContentInfo.Builder, so
+     * Kind 6. setLinkUri, setSource, setExtras and build cast target to ContentInfo.Builder, so
      * whatever ContentInfoBuilders.newBuilder returns must be one.
      */
-    public ContentWrapper(ClipData clipData, int i) {
+    public ContentWrapper(ClipData clipData, int source) {
         this.kind = 6;
-        this.target = ContentInfoBuilders.newBuilder(clipData, i);
+        this.target = ContentInfoBuilders.newBuilder(clipData, source);
     }
 
     /**
      * General constructor. The caller picks kind, and must pass an object whose type matches what
      * the methods for that kind cast target to.
      */
-    public ContentWrapper(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ContentWrapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -171,18 +171,18 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      * load to go through the background executor. The Q7 flag is checked first and short-circuits
      * the registry read. Otherwise the request is handed to Sb on the calling thread.
      */
-    public static void loadInterstitial(Context context, AdRequest adRequestBuilder, AdLoadCallback loadCallback) {
+    public static void loadInterstitial(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
         p7.a(context);
         if (((Boolean) Q7.j.r()).booleanValue() && ((Boolean) FlagRegistry.instance.reader.read(p7.ia)).booleanValue()) {
-            Background.executor.execute(new AdLoadTask(context, adRequestBuilder, loadCallback, 13));
+            Background.executor.execute(new AdLoadTask(context, adRequest, loadCallback, 13));
         } else {
-            new Sb(context, adRequestBuilder.request).f(loadCallback);
+            new Sb(context, adRequest.request).f(loadCallback);
         }
     }
 
     @Override
-    public void setSource(int i) {
-        ContentInfoBuilders.setSource((ContentInfo.Builder) this.target, i);
+    public void setSource(int source) {
+        ContentInfoBuilders.setSource((ContentInfo.Builder) this.target, source);
     }
 
     /**
@@ -216,7 +216,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     @Override
-    public ClipData getClip2() {
+    public ClipData getClip() {
         return ((ContentInfo) this.target).getClip();
     }
 
@@ -236,7 +236,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     @Override
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) this.target).getFlags();
     }
 
@@ -245,11 +245,11 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      * with the indicator.
      */
     @Override
-    public void setHomeIndicator(Drawable drawable, int i) {
+    public void setHomeIndicator(Drawable drawable, int contentDescription) {
         ActionBar actionBar = ((Activity) this.target).getActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(drawable);
-            actionBar.setHomeActionContentDescription(i);
+            actionBar.setHomeActionContentDescription(contentDescription);
         }
     }
 
@@ -258,7 +258,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      * itself is left as target.
      */
     @Override
-    public ContentHolder build2() {
+    public ContentHolder build() {
         return new ContentHolder(new ContentWrapper(((ContentInfo.Builder) this.target).build()));
     }
 
@@ -296,7 +296,7 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     @Override
-    public int getSource2() {
+    public int getSource() {
         return ((ContentInfo) this.target).getSource();
     }
 
@@ -305,9 +305,9 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      * same object, so their updates never interleave.
      */
     @Override
-    public void q(Throwable th) {
+    public void q(Throwable error) {
         Hj hj = (Hj) this.target;
-        String message = th.getMessage();
+        String message = error.getMessage();
         synchronized (hj) {
             hj.t1(new Hy(8, message));
         }
@@ -352,10 +352,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
     }
 
     @Override
-    public void setHomeDescription(int i) {
+    public void setHomeDescription(int contentDescription) {
         ActionBar actionBar = ((Activity) this.target).getActionBar();
         if (actionBar != null) {
-            actionBar.setHomeActionContentDescription(i);
+            actionBar.setHomeActionContentDescription(contentDescription);
         }
     }
 
@@ -369,9 +369,9 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
      * lock is shared with q.
      */
     @Override
-    public void l(Object obj) {
+    public void l(Object value) {
         Hj hj = (Hj) this.target;
-        LoadResult result = (LoadResult) obj;
+        LoadResult result = (LoadResult) value;
         synchronized (hj) {
             hj.t1(new I4(result, 27));
         }
@@ -410,10 +410,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     aboutDeveloperActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(aboutDeveloperActivity, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 3));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
@@ -471,10 +471,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     aboutappActivity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(aboutappActivity, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 4));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
@@ -526,10 +526,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     bangla_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(bangla_Book_Home_Activity, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 5));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
@@ -581,10 +581,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     bangla_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(bangla_Home_Activity, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 6));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
@@ -636,10 +636,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     english_Book_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(english_Book_Home_Activity, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 8));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
@@ -691,10 +691,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     english_Home_Activity.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(english_Home_Activity, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 9));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();
@@ -746,10 +746,10 @@ public class ContentWrapper implements Delegate, DrawerToggleDelegate, ContentBu
                     home.startActivity(intent);
                 } else if (menuItem.getItemId() == R.id.nav_exit) {
                     DialogBuilder dialogBuilder = new DialogBuilder(home, 14);
-                    AlertBuilder alertBuilder = (AlertBuilder) dialogBuilder.params;
-                    alertBuilder.iconId = R.drawable.exit_info_icon_img;
-                    alertBuilder.title = "বাহির!";
-                    alertBuilder.message = "আপনি কি বের হতে চান?";
+                    AlertParams alertParams = (AlertParams) dialogBuilder.params;
+                    alertParams.iconId = R.drawable.exit_info_icon_img;
+                    alertParams.title = "বাহির!";
+                    alertParams.message = "আপনি কি বের হতে চান?";
                     dialogBuilder.setPositiveListener(new DialogClickListener(this, 11));
                     dialogBuilder.setNegativeButton();
                     dialogBuilder.show();

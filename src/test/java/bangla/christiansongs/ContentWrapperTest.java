@@ -47,7 +47,7 @@ public class ContentWrapperTest {
         builder.setSource(ContentInfo.SOURCE_DRAG_AND_DROP);
         builder.setLinkUri(link);
         builder.setExtras(extras);
-        ContentHolder holder = builder.build2();
+        ContentHolder holder = builder.build();
         assertEquals(7, holder.compat.kind);
         assertSame(clip, holder.getClip());
         assertEquals(ContentInfo.SOURCE_DRAG_AND_DROP, holder.getSource());
@@ -56,8 +56,8 @@ public class ContentWrapperTest {
         assertEquals("v", info.getExtras().getString("k"));
         assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
         ContentWrapper flagged = new ContentWrapper(new ContentInfo.Builder(info).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, flagged.getFlags2());
-        assertEquals(ContentInfo.SOURCE_DRAG_AND_DROP, flagged.getSource2());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, flagged.getFlags());
+        assertEquals(ContentInfo.SOURCE_DRAG_AND_DROP, flagged.getSource());
     }
 
     @Test

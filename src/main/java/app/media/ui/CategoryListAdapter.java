@@ -43,7 +43,7 @@ public final class CategoryListAdapter extends BaseAdapter {
     public final LayoutInflater inflater;
 
     @Override
-    public final Object getItem(int i) {
+    public final Object getItem(int position) {
         switch (this.mode) {
             case 0:
                 return null;
@@ -65,7 +65,7 @@ public final class CategoryListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         switch (this.mode) {
             case 0:
                 return 0;
@@ -157,7 +157,7 @@ public final class CategoryListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
+    public final View getView(int position, View view, ViewGroup viewGroup) {
         Animation loadAnimation;
         switch (this.mode) {
             case 0: {
@@ -169,7 +169,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
                 // key gives null.
-                HashMap hashMap = (HashMap) books.BanglaBookStore.rows.get(i);
+                HashMap hashMap = (HashMap) books.BanglaBookStore.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -185,12 +185,12 @@ public final class CategoryListAdapter extends BaseAdapter {
                 loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.activity, R.anim.grid_item_enter);
                 // Rows animate in one after another: row 0 starts at once and row 4 after 1200 ms,
                 // and the delay keeps growing with position.
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     // The last argument tells BookClickListener which category list this row came
                     // from: modes 0, 1, 3, 4 and 6 pass 0, 1, 2, 3 and 4.
-                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 0));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 0));
                 }
                 break;
             }
@@ -199,7 +199,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) BookCatalog.banglaRows.get(i);
+                HashMap hashMap = (HashMap) BookCatalog.banglaRows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -211,10 +211,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
                 loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 1));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 1));
                 }
                 break;
             }
@@ -223,7 +223,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) MediaCatalog.rows.get(i);
+                HashMap hashMap = (HashMap) MediaCatalog.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -235,12 +235,12 @@ public final class CategoryListAdapter extends BaseAdapter {
                 // resource id.
                 com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
                 loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     // Video categories use ListItemClickListener instead; mode 2 passes 0 and mode
                     // 5 passes 1.
-                    linearLayout.setOnClickListener(new ListItemClickListener(this, url, i, 0));
+                    linearLayout.setOnClickListener(new ListItemClickListener(this, url, position, 0));
                 }
                 break;
             }
@@ -250,7 +250,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) BookRepository.rows.get(i);
+                HashMap hashMap = (HashMap) BookRepository.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -262,10 +262,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
                 loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 2));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 2));
                 }
                 break;
             }
@@ -274,7 +274,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) android.support.v4.media.session.AppState.rows.get(i);
+                HashMap hashMap = (HashMap) android.support.v4.media.session.AppState.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -286,10 +286,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
                 loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 3));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 3));
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) EnglishVideoStore.rows.get(i);
+                HashMap hashMap = (HashMap) EnglishVideoStore.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -308,10 +308,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 }
                 com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
                 loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new ListItemClickListener(this, url, i, 1));
+                    linearLayout.setOnClickListener(new ListItemClickListener(this, url, position, 1));
                 }
                 break;
             }
@@ -320,7 +320,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) BookCatalog.homeRows.get(i);
+                HashMap hashMap = (HashMap) BookCatalog.homeRows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -332,10 +332,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
                 loadAnimation = AnimationUtils.loadAnimation((Home) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 300));
+                loadAnimation.setStartOffset((long) (position * 300));
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
-                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, i, 4));
+                    linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 4));
                 }
                 break;
             }
@@ -347,9 +347,9 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView thumbnailView = view.findViewById(R.id.row_thumbnail);
                 RelativeLayout itemLayout = view.findViewById(R.id.row_item);
                 loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (i * 200));
+                loadAnimation.setStartOffset((long) (position * 200));
                 view.startAnimation(loadAnimation);
-                HashMap hashMap = (HashMap) MainActivity.videoList.get(i);
+                HashMap hashMap = (HashMap) MainActivity.videoList.get(position);
                 // These keys must match the stored maps exactly, including the spelling
                 // vdo_desciption.
                 String videoId = (String) hashMap.get("vdo_id");
@@ -368,7 +368,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 request.into(thumbnailView);
                 // This listener is built from the position and the video id rather than a url,
                 // unlike the category rows.
-                itemLayout.setOnClickListener(new ListItemClickListener(this, i, videoId));
+                itemLayout.setOnClickListener(new ListItemClickListener(this, position, videoId));
                 break;
             }
         }

@@ -14,7 +14,7 @@ import bangla.christiansongs.R;
 
 import listeners.DialogClickListener;
 import navigation.NavigationListener;
-import appui.AlertBuilder;
+import appui.AlertParams;
 import dialogs.DialogBuilder;
 
 /**
@@ -72,7 +72,7 @@ public final class DrawerMenuListener implements NavigationListener {
             // The positive button gets DialogClickListener kind 7 bound to this listener.
             // setNegativeButton is given no listener here.
             final DialogBuilder builder = new DialogBuilder(context, 14);
-            final AlertBuilder params = (AlertBuilder) builder.params;
+            final AlertParams params = (AlertParams) builder.params;
             params.iconId = R.drawable.exit_info_icon_img;
             params.title = "\u09ac\u09be\u09b9\u09bf\u09b0!";
             params.message = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?";

@@ -15,7 +15,7 @@ import bangla.christiansongs.Home;
 import bangla.christiansongs.R;
 
 import dialogs.DialogBuilder;
-import appui.AlertBuilder;
+import appui.AlertParams;
 import listeners.DialogClickListener;
 import navigation.NavigationListener;
 
@@ -86,7 +86,7 @@ public final class NavigationItemListener implements NavigationListener {
                     // The exit item only shows a confirmation dialog. The choice is handled by the
                     // DialogClickListener built with kind 10.
                     final DialogBuilder dialogBuilder = new DialogBuilder(activity, 14);
-                    final AlertBuilder params = (AlertBuilder) dialogBuilder.params;
+                    final AlertParams params = (AlertParams) dialogBuilder.params;
                     params.iconId = R.drawable.cross;
                     params.title = "বাহির!";
                     params.message = "আপনি কি বের হতে চান?";

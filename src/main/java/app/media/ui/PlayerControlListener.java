@@ -17,8 +17,8 @@ public final class PlayerControlListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
 
-    public PlayerControlListener(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public PlayerControlListener(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -14,8 +14,8 @@ public final class PlayerTask implements Runnable {
     public final int kind;
     public final MainActivity activity;
 
-    public PlayerTask(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public PlayerTask(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -28,11 +28,11 @@ public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListen
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user-driven changes seek, and a zero duration would make every target 0.
-        if (z && this.activity.duration != 0) {
+        if (fromUser && this.activity.duration != 0) {
             MainActivity mainActivity = this.activity;
-            mainActivity.currentTime = (int) ((((float) i) / 100.0f) * ((float) mainActivity.duration));
+            mainActivity.currentTime = (int) ((((float) progress) / 100.0f) * ((float) mainActivity.duration));
             // The second argument is false during a drag and true otherwise.
             this.activity.playerView.seekTo(this.activity.currentTime, this.activity.isSeeking ^ true);
         }

@@ -10,8 +10,8 @@ public final class ProgressValueSetter implements FloatSetter {
     public final int kind;
     public final MainActivity activity;
 
-    public ProgressValueSetter(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ProgressValueSetter(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

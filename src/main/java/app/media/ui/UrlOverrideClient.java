@@ -17,37 +17,37 @@ public final class UrlOverrideClient extends WebViewClient {
      * browser.
      */
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         switch (kind) {
             case 0:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 1:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 2:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 3:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 4:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 5:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 6:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 7:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             case 8:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
             default:
-                webView.loadUrl(str);
+                webView.loadUrl(url);
                 return true;
         }
     }

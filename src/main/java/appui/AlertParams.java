@@ -4,7 +4,7 @@ package appui;
  * The parameters of an alert dialog: icon, title and message, filled in by the caller before
  * DialogBuilder.show().
  */
-public final class AlertBuilder {
+public final class AlertParams {
     public int iconId;
     public CharSequence title;
     public CharSequence message;
