@@ -65,42 +65,42 @@ public final class AdLifecycleCallback extends InterstitialAdLoadCallback {
      * to 6, with 7 for the default branch.
      */
     @Override
-    public final void onAdLoaded(final Object nativeAd) {
+    public final void onAdLoaded(final Object ad) {
         switch (kind) {
             case 0:
-                ((Bangla_Book_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
+                ((Bangla_Book_Home_Activity) target).adLoader = (InterstitialAd) ad;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 1));
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 1));
 
                 break;
             case 1:
-                ((Bangla_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 2));
+                ((Bangla_Home_Activity) target).adLoader = (InterstitialAd) ad;
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 2));
                 break;
             case 2:
-                ((Bangla_Videos_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
+                ((Bangla_Videos_Home_Activity) target).adLoader = (InterstitialAd) ad;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 3));
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 3));
                 break;
             case 3:
-                ((English_Book_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
+                ((English_Book_Home_Activity) target).adLoader = (InterstitialAd) ad;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 4));
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 4));
                 break;
             case 4:
-                ((English_Home_Activity) target).adLoader = (InterstitialAd) nativeAd;
+                ((English_Home_Activity) target).adLoader = (InterstitialAd) ad;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 5));
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 5));
                 break;
             case 5:
-                ((English_Videos_Home_Activity) target).loader = (InterstitialAd) nativeAd;
+                ((English_Videos_Home_Activity) target).loader = (InterstitialAd) ad;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 6));
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 6));
                 break;
             default:
-                ((Home) target).adLoader = (InterstitialAd) nativeAd;
+                ((Home) target).adLoader = (InterstitialAd) ad;
 
-                ((InterstitialAd) nativeAd).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 7));
+                ((InterstitialAd) ad).setFullScreenContentCallback(new com.google.ads.mediation.InterstitialContentCallback(this, 7));
                 break;
         }
     }
