@@ -36,8 +36,8 @@ import java.util.HashMap;
 public final class CategoryListAdapter extends BaseAdapter {
     public final int mode;
     /**
-     * Holds the constructing activity. getView casts it back to that activity's class, which only
-     * works because mode and activity are always set together.
+     * Holds the constructing activity. The row listeners cast it back to that activity's class,
+     * which only works because mode and activity are always set together.
      */
     public final base.ActivityBase activity;
     public final LayoutInflater inflater;
@@ -169,7 +169,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
                 // Row data is a map keyed by category_name, img, url and pdfAssetName; a missing
                 // key gives null.
-                HashMap hashMap = (HashMap) books.BanglaBookStore.rows.get(position);
+                HashMap hashMap = books.BanglaBookStore.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -182,10 +182,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Book_Home_Activity) this.activity, R.anim.grid_item_enter);
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
                 // Rows animate in one after another: row 0 starts at once and row 4 after 1200 ms,
                 // and the delay keeps growing with position.
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     // The last argument tells BookClickListener which category list this row came
@@ -199,7 +199,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) BookCatalog.banglaRows.get(position);
+                HashMap hashMap = BookCatalog.banglaRows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -210,8 +210,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 1));
@@ -223,7 +223,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) MediaCatalog.rows.get(position);
+                HashMap hashMap = MediaCatalog.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -234,8 +234,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 // In the video categories img is passed on as a string rather than parsed as a
                 // resource id.
                 com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
-                loadAnimation = AnimationUtils.loadAnimation((Bangla_Videos_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     // Video categories use ListItemClickListener instead; mode 2 passes 0 and mode
@@ -250,7 +250,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) BookRepository.rows.get(position);
+                HashMap hashMap = BookRepository.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -261,8 +261,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((English_Book_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 2));
@@ -274,7 +274,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) android.support.v4.media.session.AppState.rows.get(position);
+                HashMap hashMap = android.support.v4.media.session.AppState.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -285,8 +285,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((English_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 3));
@@ -298,7 +298,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) EnglishVideoStore.rows.get(position);
+                HashMap hashMap = EnglishVideoStore.rows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageUrl = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -307,8 +307,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                     textView.setText(title);
                 }
                 com.squareup.picasso.Picasso.get().load(imageUrl).into(imageView);
-                loadAnimation = AnimationUtils.loadAnimation((English_Videos_Home_Activity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new ListItemClickListener(this, url, position, 1));
@@ -320,7 +320,7 @@ public final class CategoryListAdapter extends BaseAdapter {
                 ImageView imageView = view.findViewById(R.id.row_image);
                 TextView textView = view.findViewById(R.id.row_title);
                 LinearLayout linearLayout = view.findViewById(R.id.row_item);
-                HashMap hashMap = (HashMap) BookCatalog.homeRows.get(position);
+                HashMap hashMap = BookCatalog.homeRows.get(position);
                 String title = (String) hashMap.get("category_name");
                 String imageRes = (String) hashMap.get("img");
                 String url = (String) hashMap.get("url");
@@ -331,8 +331,8 @@ public final class CategoryListAdapter extends BaseAdapter {
                 if (imageView != null && imageRes != null) {
                     imageView.setImageResource(Integer.parseInt(imageRes));
                 }
-                loadAnimation = AnimationUtils.loadAnimation((Home) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 300));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 300);
                 view.startAnimation(loadAnimation);
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new BookClickListener(this, url, title, pdfAssetName, position, 4));
@@ -346,10 +346,10 @@ public final class CategoryListAdapter extends BaseAdapter {
                 TextView descriptionView = view.findViewById(R.id.row_description);
                 ImageView thumbnailView = view.findViewById(R.id.row_thumbnail);
                 RelativeLayout itemLayout = view.findViewById(R.id.row_item);
-                loadAnimation = AnimationUtils.loadAnimation((MainActivity) this.activity, R.anim.grid_item_enter);
-                loadAnimation.setStartOffset((long) (position * 200));
+                loadAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.grid_item_enter);
+                loadAnimation.setStartOffset(position * 200);
                 view.startAnimation(loadAnimation);
-                HashMap hashMap = (HashMap) MainActivity.videoList.get(position);
+                HashMap hashMap = MainActivity.videoList.get(position);
                 // These keys must match the stored maps exactly, including the spelling
                 // vdo_desciption.
                 String videoId = (String) hashMap.get("vdo_id");
