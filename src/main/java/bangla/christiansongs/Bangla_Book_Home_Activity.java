@@ -87,8 +87,8 @@ public class Bangla_Book_Home_Activity extends ActivityBase {
 
             // The interstitial gets its own request built from the same config value as the
             // banner. AdLifecycleCallback is passed as its load callback.
-            AdRequest.Builder interstitial = new AdRequest.Builder(10);
-            AdRequest interstitialAdRequest = new AdRequest(interstitial);
+            AdRequest.Builder interstitialConfig = new AdRequest.Builder(10);
+            AdRequest interstitialAdRequest = new AdRequest(interstitialConfig);
             InterstitialAd.load(this, getString(R.string.AdmobInterstitial), interstitialAdRequest, new AdLifecycleCallback(this, 0));
 
         }

@@ -109,15 +109,15 @@ public class Bangla_Home_Activity extends ActivityBase {
 
             // Load the banner ad
             AdRequest.Builder adRequestConfig = new AdRequest.Builder(10);
-            AdRequest adRequestBuilder = new AdRequest(adRequestConfig);
-            adView.loadAd(adRequestBuilder);
+            AdRequest adRequest = new AdRequest(adRequestConfig);
+            adView.loadAd(adRequest);
             // Set an ad listener to track ad loading
             adView.setAdListener(new ActivityVisibilityCallback(this, 1));
 
             // Load the app open ad
             AdRequest.Builder appOpenAdRequestConfiguration = new AdRequest.Builder(10);
-            AdRequest appOpenAdRequestBuilder = new AdRequest(appOpenAdRequestConfiguration);
-            InterstitialAd.load(this, getString(R.string.id_open_ad_unit), appOpenAdRequestBuilder, new AdLifecycleCallback(this, 1));
+            AdRequest appOpenAdRequest = new AdRequest(appOpenAdRequestConfiguration);
+            InterstitialAd.load(this, getString(R.string.id_open_ad_unit), appOpenAdRequest, new AdLifecycleCallback(this, 1));
         }
 
         // Create the BookCatalog

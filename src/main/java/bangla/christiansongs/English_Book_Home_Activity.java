@@ -85,8 +85,8 @@ public class English_Book_Home_Activity extends ActivityBase
 
       MobileAds.initialize(this, new AdInitListener());
       AdRequest.Builder adConfig = new AdRequest.Builder(10);
-      AdRequest adRequestBuilder = new AdRequest(adConfig);
-      adView.loadAd(adRequestBuilder);
+      AdRequest adRequest = new AdRequest(adConfig);
+      adView.loadAd(adRequest);
       
       // DEFAULT_STATE is 0, so the ad callbacks here receive 3, while the videos home passes 2.
       adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_STATE + 3));

@@ -87,13 +87,13 @@ public class English_Home_Activity
             // Test devices are handed over before MobileAds.initialize is called.
             MobileAds.initialize(this, new AdInitListener());
             // ব্যানার অ্যাড লোড
-            AdRequest.Builder adRequest = new AdRequest.Builder(10);
-            AdRequest adRequestLoad = new AdRequest(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder(10);
+            AdRequest adRequestLoad = new AdRequest(adRequestBuilder);
             adView.loadAd(adRequestLoad);
             adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 4));
             // ইন্টারস্টিশিয়াল অ্যাড লোড
-            AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(10);
-            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialAdRequest);
+            AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(10);
+            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialRequestBuilder);
             // Banner and interstitial callbacks both get index 4 on this screen.
             InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 4));
 

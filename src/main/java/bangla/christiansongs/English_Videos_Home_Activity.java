@@ -106,14 +106,14 @@ public class English_Videos_Home_Activity
 
             MobileAds.initialize(this, new AdInitListener());
             // ব্যানার অ্যাড লোড
-            AdRequest.Builder adRequest = new AdRequest.Builder(10);
-            AdRequest adRequestLoad = new AdRequest(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder(10);
+            AdRequest adRequestLoad = new AdRequest(adRequestBuilder);
             adView.loadAd(adRequestLoad);
             // Banner and interstitial callbacks both get index 5 on this screen.
             adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 5));
             // ইন্টারস্টিশিয়াল অ্যাড লোড
-            AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(10);
-            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialAdRequest);
+            AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(10);
+            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialRequestBuilder);
             InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 5));
         }
 

@@ -98,15 +98,15 @@ public class Home
             MobileAds.initialize(this, new AdInitListener());
 
             // ব্যানার অ্যাড লোড
-            AdRequest.Builder adRequest = new AdRequest.Builder(10);
-            AdRequest adRequestLoad = new AdRequest(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder(10);
+            AdRequest adRequestLoad = new AdRequest(adRequestBuilder);
             adView.loadAd(adRequestLoad);
             // Banner and interstitial callbacks both get index 6 on this screen.
             adView.setAdListener(new ActivityVisibilityCallback(this, DEFAULT_INDEX + 6));
 
             // ইন্টারস্টিশিয়াল অ্যাড লোড
-            AdRequest.Builder interstitialAdRequest = new AdRequest.Builder(10);
-            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialAdRequest);
+            AdRequest.Builder interstitialRequestBuilder = new AdRequest.Builder(10);
+            AdRequest adRequestLoadInterstitial = new AdRequest(interstitialRequestBuilder);
             InterstitialAd.load(this, getString(R.string.ad_unit_id), adRequestLoadInterstitial, new AdLifecycleCallback(this, DEFAULT_INDEX + 6));
 
         }
